@@ -1,0 +1,21 @@
+package net.mcreator.geotech.item;
+
+import net.mcreator.geotech.GeotechModElements;
+import net.mcreator.geotech.itemgroup.CreativeTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GeotechModElements.ModElement.Tag
+public class ReinforcedTorchItemItem extends GeotechModElements.ModElement {
+	@ObjectHolder("geotech:reinforced_torch_item")
+	public static final Item block = null;
+
+	public ReinforcedTorchItemItem(GeotechModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CreativeTabItemGroup.tab).func_200917_a(64)).setRegistryName("reinforced_torch_item"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.geotech.item;
+
+import net.mcreator.geotech.GeotechModElements;
+import net.mcreator.geotech.itemgroup.CreativeTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GeotechModElements.ModElement.Tag
+public class TitaniumIngotItem extends GeotechModElements.ModElement {
+	@ObjectHolder("geotech:titanium_ingot")
+	public static final Item block = null;
+
+	public TitaniumIngotItem(GeotechModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CreativeTabItemGroup.tab).func_200917_a(64)).setRegistryName("titanium_ingot"));
+	}
+}

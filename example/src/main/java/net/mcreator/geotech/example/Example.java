@@ -1,0 +1,27 @@
+package net.mcreator.geotech.example;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/**
+ * Does the host's part: loads the mod through the stand-in, makes a world with one player, runs
+ * some ticks and prints what the mod registered.
+ */
+public class Example {
+	public static void main(String[] args) throws Exception {
+		ModLoader.loadMods(Dist.CLIENT);
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayerEntity player = server.login("Dev");
+		for (int i = 0; i < 20; i++)
+			server.tick();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			for (Object key : registry.getKeys())
+				if (((net.minecraft.util.ResourceLocation) key).func_110624_b().equals("geotech"))
+					System.out.println(registry.getRegistryName() + ": " + key);
+		System.out.println("player " + player.getName() + " in " + player.field_70170_p.func_234923_W_().func_240901_a_());
+	}
+}

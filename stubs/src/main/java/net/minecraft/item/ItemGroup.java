@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ItemGroup {
+	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
+	private final String field_78034_o;
+
+	public ItemGroup(String label) {
+		this.field_78034_o = label;
+		field_78032_a.add(this);
+	}
+
+	public String func_200300_c() {
+		return field_78034_o;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemGroup func_78025_a(String texture) {
+		return this;
+	}
+}
