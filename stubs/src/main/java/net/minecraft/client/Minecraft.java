@@ -4,18 +4,25 @@ package net.minecraft.client;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * The client of this JVM: its own world and player, fed by the server only through messages
- * (and, as the host's movement packets do, the player's position).
+ * (and, as the host's movement and slot packets do, the player's position and slots).
  */
 public class Minecraft {
 	private static Minecraft instance;
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final MainWindow field_195558_d = new MainWindow(854 / 2, 480 / 2);
 	private ServerPlayerEntity serverPlayer;
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
@@ -25,6 +32,25 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return instance;
+	}
+
+	public MainWindow func_228018_at_() {
+		return field_195558_d;
+	}
+
+	/**
+	 * One frame of the in-game overlay: each element is posted before and after it is drawn, and
+	 * the font's record holds what this frame drew.
+	 */
+	public void renderFrame() {
+		field_71466_p.drawn.clear();
+		if (field_71439_g == null)
+			return;
+		MatrixStack matrixStack = new MatrixStack();
+		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
+			if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(matrixStack, 1.0F, field_195558_d, type)))
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, 1.0F, field_195558_d, type));
+		}
 	}
 
 	/** The server's entity of the player who plays on this client. */
@@ -52,8 +78,12 @@ public class Minecraft {
 		follow();
 	}
 
+	/** The player's position and slots, as the host's movement and slot packets bring them. */
 	private void follow() {
 		field_71439_g.func_70107_b(serverPlayer.func_226277_ct_(), serverPlayer.func_226278_cu_(), serverPlayer.func_226281_cx_());
+		for (int i = 0; i < serverPlayer.field_71071_by.func_70302_i_(); i++)
+			field_71439_g.field_71071_by.func_70299_a(i, serverPlayer.field_71071_by.func_70301_a(i).func_77946_l());
+		field_71439_g.field_71071_by.field_70461_c = serverPlayer.field_71071_by.field_70461_c;
 	}
 
 	public void tick() {

@@ -1,9 +1,13 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -11,7 +15,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> field_200606_g;
 	public World field_70170_p;
 	private double posX, posY, posZ;
+	private Vector3d field_213326_aJ = Vector3d.field_186680_a;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
+	public boolean field_70122_E;
 	public boolean field_70128_L;
+	protected boolean field_70171_ac;
+	private boolean sprinting;
+	private boolean sneaking;
+	protected final Random field_70146_Z = new Random();
 	protected UUID field_96093_i = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
@@ -29,6 +43,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return field_96093_i;
 	}
 
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
 	public double func_226277_ct_() {
 		return posX;
 	}
@@ -41,10 +59,83 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return posZ;
 	}
 
+	public Vector3d func_213303_ch() {
+		return new Vector3d(posX, posY, posZ);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return field_213326_aJ;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.field_213326_aJ = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vector3d func_70676_i(float partialTicks) {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosYaw = MathHelper.func_76134_b(yaw);
+		float sinYaw = MathHelper.func_76126_a(yaw);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		float sinPitch = MathHelper.func_76126_a(pitch);
+		return new Vector3d(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
+	}
+
+	public final Vector3d func_70040_Z() {
+		return func_70676_i(1.0F);
+	}
+
+	public float func_70047_e() {
+		return 0.85F * func_213302_cg();
+	}
+
+	public float func_213302_cg() {
+		return 1.8F;
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean func_70090_H() {
+		return field_70171_ac;
+	}
+
+	/** Host side: whether the entity stands in water, as the host's fluid check finds. */
+	public void setInWater(boolean inWater) {
+		this.field_70171_ac = inWater;
+	}
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public void func_70071_h_() {

@@ -6,6 +6,18 @@ import java.util.List;
 
 public abstract class ItemGroup {
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151032_g);
+		}
+	};
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151032_g);
+		}
+	};
 	private final String field_78034_o;
 
 	public ItemGroup(String label) {

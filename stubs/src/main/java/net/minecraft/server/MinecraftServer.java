@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
@@ -25,6 +26,7 @@ public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
+	private final AdvancementManager field_200258_al = new AdvancementManager();
 
 	public MinecraftServer() {
 		if (Minecraft.func_71410_x() != null)
@@ -43,6 +45,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerWorld> func_212370_w() {
 		return worlds.values();
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return field_200258_al;
 	}
 
 	public List<ServerPlayerEntity> getPlayers() {

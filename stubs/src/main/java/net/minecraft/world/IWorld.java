@@ -1,6 +1,22 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
 package net.minecraft.world;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
+
 public interface IWorld {
 	boolean func_201670_d();
+
+	BlockState func_180495_p(BlockPos pos);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	TileEntity func_175625_s(BlockPos pos);
+
+	Biome func_226691_t_(BlockPos pos);
+
+	DynamicRegistries func_241828_r();
 }

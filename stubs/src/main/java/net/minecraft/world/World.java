@@ -2,20 +2,45 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Predicate;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> field_234921_x_;
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private Biome defaultBiome = Biomes.PLAINS;
+	private boolean raining, thundering;
+	/** Host side: what the world played and showed, in order. */
+	public final List<Sound> sounds = new ArrayList<>();
+	public final List<Particle> particles = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.field_234921_x_ = dimension;
@@ -31,6 +56,90 @@ public abstract class World implements IWorld {
 		return field_234921_x_;
 	}
 
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	public DynamicRegistries func_241828_r() {
+		return DynamicRegistries.INSTANCE;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntity.func_226984_a_(this, pos);
+		tileEntities.put(pos, tileEntity);
+	}
+
+	public void func_175713_t(BlockPos pos) {
+		tileEntities.remove(pos);
+	}
+
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), defaultBiome);
+	}
+
+	/** Host side: the biome of one column, or of the whole world when pos is null. */
+	public void setBiome(BlockPos pos, Biome biome) {
+		if (pos == null)
+			defaultBiome = biome;
+		else
+			biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
+	public boolean func_72896_J() {
+		return raining;
+	}
+
+	public boolean func_72911_I() {
+		return thundering;
+	}
+
+	/** Host side: the weather, as the weather cycle or the /weather command sets it. */
+	public void setWeather(boolean raining, boolean thundering) {
+		this.raining = raining;
+		this.thundering = thundering;
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new Sound(sound, category, x, y, z, volume, pitch));
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		if (field_72995_K)
+			sounds.add(new Sound(sound, category, x, y, z, volume, pitch));
+	}
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entities.add(entity);
@@ -41,6 +150,15 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities) {
+			if (clazz.isInstance(entity) && !entity.field_70128_L && box.func_72318_a(entity.func_213303_ch()) && (filter == null || filter.test(clazz.cast(entity))))
+				found.add(clazz.cast(entity));
+		}
+		return found;
+	}
+
 	/** One game tick of every entity in this world; removed entities leave it. */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
@@ -48,5 +166,39 @@ public abstract class World implements IWorld {
 				entity.func_70071_h_();
 		}
 		entities.removeIf(entity -> entity.field_70128_L);
+	}
+
+	/** Host side: a sound the world played. */
+	public static class Sound {
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final double x, y, z;
+		public final float volume, pitch;
+
+		Sound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+			this.sound = sound;
+			this.category = category;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
+	}
+
+	/** Host side: a particle the world showed. */
+	public static class Particle {
+		public final IParticleData type;
+		public final double x, y, z, xSpeed, ySpeed, zSpeed;
+
+		Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.xSpeed = xSpeed;
+			this.ySpeed = ySpeed;
+			this.zSpeed = zSpeed;
+		}
 	}
 }

@@ -31,6 +31,7 @@ public class EventBus implements IEventBus {
 		final Type genericType;
 		final Consumer<Event> call;
 		final Map<Class<?>, Boolean> accepts = new HashMap<>();
+		Object owner;
 
 		Listener(EventPriority priority, boolean receiveCanceled, Class<?> eventType, Type genericType, Consumer<Event> call) {
 			this.priority = priority;
@@ -67,6 +68,7 @@ public class EventBus implements IEventBus {
 						throw new RuntimeException(e);
 					}
 				}));
+				listeners.get(listeners.size() - 1).owner = target;
 			}
 		}
 	}
@@ -80,6 +82,11 @@ public class EventBus implements IEventBus {
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
 		listeners.add(new Listener(priority, false, null, null, (Consumer<Event>) consumer));
+	}
+
+	@Override
+	public void unregister(Object object) {
+		listeners.removeIf(listener -> listener.owner == object);
 	}
 
 	@Override

@@ -54,6 +54,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 	private static Dist dist;
+	/** The holders of vanilla content, which register it under minecraft: before any mod. */
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
+			"net.minecraft.util.SoundEvents", "net.minecraft.particles.ParticleTypes", "net.minecraft.world.biome.Biomes"};
 
 	public static Dist getDist() {
 		return dist;
@@ -66,6 +69,8 @@ public class ModLoader {
 		dist = side;
 		if (side.isClient())
 			new Minecraft();
+		for (String vanilla : VANILLA)
+			Class.forName(vanilla);
 		Map<String, ModFileScanData> found = new LinkedHashMap<>();
 		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		for (URL toml : Collections.list(tomls)) {

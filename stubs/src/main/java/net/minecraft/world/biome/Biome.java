@@ -4,4 +4,93 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
+	private final Biome.RainType precipitation;
+	private final Biome.Category category;
+	private final float depth;
+	private final float scale;
+	private final float temperature;
+	private final float downfall;
+
+	private Biome(Biome.Builder builder) {
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+	}
+
+	public Biome.RainType func_201851_b() {
+		return precipitation;
+	}
+
+	public Biome.Category func_201856_r() {
+		return category;
+	}
+
+	public float func_185355_j() {
+		return depth;
+	}
+
+	public float func_185360_m() {
+		return scale;
+	}
+
+	public float func_242445_k() {
+		return temperature;
+	}
+
+	public float func_76727_i() {
+		return downfall;
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+	}
+
+	public static class Builder {
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private Float depth, scale, temperature, downfall;
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
 }

@@ -10,5 +10,7 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
 
+	void unregister(Object object);
+
 	boolean post(Event event);
 }

@@ -15,4 +15,15 @@ public class LivingEvent extends EntityEvent {
 	public LivingEntity getEntityLiving() {
 		return entityLiving;
 	}
+
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(LivingEntity entity) {
+			super(entity);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
 }

@@ -1,0 +1,46 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
+package net.minecraft.tileentity;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+	private final Supplier<? extends T> field_200965_A;
+	private final Set<Block> field_223046_I;
+
+	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
+		this.field_200965_A = factory;
+		this.field_223046_I = validBlocks;
+	}
+
+	public T func_200968_a() {
+		return field_200965_A.get();
+	}
+
+	public boolean func_223045_a(Block block) {
+		return field_223046_I.contains(block);
+	}
+
+	public static final class Builder<T extends TileEntity> {
+		private final Supplier<? extends T> factory;
+		private final Set<Block> blocks;
+
+		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
+			this.factory = factory;
+			this.blocks = blocks;
+		}
+
+		public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
+			return new TileEntityType.Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
+		}
+
+		public TileEntityType<T> func_206865_a(Object dataFixerType) {
+			return new TileEntityType<>(factory, blocks);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla sounds the mod names, registered under minecraft: when the host starts. */
+public class SoundEvents {
+	public static final SoundEvent field_187737_v = register("entity.arrow.shoot");
+
+	private static SoundEvent register(String name) {
+		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
+		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(name));
+		return sound;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76129_c(float value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		int i = (int) value;
+		return value < i ? i - 1 : i;
+	}
+
+	public static int func_76125_a(int num, int min, int max) {
+		return num < min ? min : Math.min(num, max);
+	}
+
+	public static double func_151237_a(double num, double min, double max) {
+		return num < min ? min : Math.min(num, max);
+	}
+
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}
