@@ -2,19 +2,14 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
 
-public interface IWorld {
+public interface IWorld extends IBlockReader {
 	boolean func_201670_d();
 
-	BlockState func_180495_p(BlockPos pos);
-
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	TileEntity func_175625_s(BlockPos pos);
 
 	Biome func_226691_t_(BlockPos pos);
 
