@@ -92,6 +92,7 @@ public class Minecraft {
 		if (field_71441_e == null)
 			return;
 		follow();
+		serverPlayer.field_70170_p.sendChunks(field_71441_e);
 		field_71441_e.tickEntities();
 	}
 }

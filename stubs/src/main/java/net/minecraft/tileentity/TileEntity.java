@@ -70,4 +70,13 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 	public boolean func_145837_r() {
 		return false;
 	}
+
+	/** What a client gets of this tile with its chunk: by default only its position. */
+	public CompoundNBT func_189517_E_() {
+		CompoundNBT nbt = new CompoundNBT();
+		nbt.func_74768_a("x", field_174879_c.func_177958_n());
+		nbt.func_74768_a("y", field_174879_c.func_177956_o());
+		nbt.func_74768_a("z", field_174879_c.func_177952_p());
+		return nbt;
+	}
 }

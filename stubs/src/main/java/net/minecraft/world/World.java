@@ -201,4 +201,14 @@ public abstract class World implements IWorld {
 			this.zSpeed = zSpeed;
 		}
 	}
+
+	/** Host side: this world's blocks and tiles (each tile's update tag) sent to a client's world, as the chunk packets do. */
+	public void sendChunks(World client) {
+		client.blocks.putAll(blocks);
+		for (Map.Entry<BlockPos, TileEntity> tile : tileEntities.entrySet()) {
+			TileEntity copy = tile.getValue().func_200662_C().func_200968_a();
+			client.func_175690_a(tile.getKey(), copy);
+			copy.func_230337_a_(blocks.get(tile.getKey()), tile.getValue().func_189517_E_());
+		}
+	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraft.item.ItemStack;
 
 public class PlayerEvent extends LivingEvent {
 	private final PlayerEntity entityPlayer;
@@ -72,6 +73,19 @@ public class PlayerEvent extends LivingEvent {
 
 		public RegistryKey<World> getTo() {
 			return toDim;
+		}
+	}
+
+	public static class ItemCraftedEvent extends PlayerEvent {
+		private final ItemStack crafting;
+
+		public ItemCraftedEvent(PlayerEntity player, ItemStack crafting) {
+			super(player);
+			this.crafting = crafting;
+		}
+
+		public ItemStack getCrafting() {
+			return crafting;
 		}
 	}
 }
