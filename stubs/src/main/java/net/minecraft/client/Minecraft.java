@@ -12,6 +12,11 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.client.event.InputEvent;
 
 /**
  * The client of this JVM: its own world and player, fed by the server only through messages
@@ -93,5 +98,15 @@ public class Minecraft {
 			return;
 		follow();
 		field_71441_e.tickEntities();
+	}
+
+	public Screen field_71462_r;
+	/** Host side: the game settings' key bindings, as ClientRegistry adds them. */
+	public final List<KeyBinding> keyBindings = new ArrayList<>();
+
+	/** Host side: a key pressed and released, posted to Forge as the keyboard listener does. */
+	public void pressKey(int key) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
 	}
 }

@@ -85,4 +85,8 @@ public abstract class LivingEntity extends Entity {
 					it.remove();
 		}
 	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
 }

@@ -14,6 +14,10 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
@@ -91,5 +95,18 @@ public class Item extends ForgeRegistryEntry<Item> {
 			this.maxStackSize = 1;
 			return this;
 		}
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, A defaultModel) {
+		return null;
+	}
+
+	/** Forge: called each tick for each armour piece a player wears. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 }

@@ -12,4 +12,11 @@ public class SoundEvents {
 		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(name));
 		return sound;
 	}
+
+	public static final SoundEvent field_187638_cR = register("entity.item.pickup");
+
+	static {
+		register("block.bubble_column.upwards_inside");
+		register("item.firecharge.use");
+	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.particles.IParticleData;
 
 public interface IWorld extends IBlockReader {
 	boolean func_201670_d();
@@ -14,4 +15,6 @@ public interface IWorld extends IBlockReader {
 	Biome func_226691_t_(BlockPos pos);
 
 	DynamicRegistries func_241828_r();
+
+	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -79,4 +79,10 @@ public class PlayerInventory {
 					return true;
 		return false;
 	}
+
+	private int field_194017_h;
+
+	public void func_70296_d() {
+		field_194017_h++;
+	}
 }
