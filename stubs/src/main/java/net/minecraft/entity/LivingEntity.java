@@ -15,6 +15,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
@@ -84,5 +85,12 @@ public abstract class LivingEntity extends Entity {
 				if (!it.next().tick())
 					it.remove();
 		}
+	}
+
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (!stack.func_190926_b() && stack.func_77973_b().func_219971_r()
+				&& !(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))
+			stack.func_190918_g(1);
+		return stack;
 	}
 }

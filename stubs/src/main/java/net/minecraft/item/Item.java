@@ -14,6 +14,13 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import java.util.UUID;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
@@ -25,6 +32,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.field_77701_a = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.field_208076_b = properties.rarity;
+		this.field_219974_q = properties.food;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -48,7 +57,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return stack;
+		return this.func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
@@ -91,5 +100,57 @@ public class Item extends ForgeRegistryEntry<Item> {
 			this.maxStackSize = 1;
 			return this;
 		}
+
+		Rarity rarity = Rarity.COMMON;
+		Food food;
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	private final Rarity field_208076_b;
+	private final Food field_219974_q;
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return field_208076_b;
+	}
+
+	public boolean func_219971_r() {
+		return field_219974_q != null;
+	}
+
+	public Food func_219967_s() {
+		return field_219974_q;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
+	public String func_77658_a() {
+		return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+	}
+
+	/** Forge: the armour texture for this item, null for the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Forge: true for gold armour, which the stand-in does not have. */
+	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
+		return false;
 	}
 }
