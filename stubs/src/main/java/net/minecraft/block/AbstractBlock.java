@@ -12,6 +12,8 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.util.Direction;
+import net.minecraft.world.IBlockReader;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material material;
@@ -45,5 +47,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.resistance = resistance;
 			return this;
 		}
+	}
+
+	public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
+		return 0;
+	}
+
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 }

@@ -14,4 +14,10 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(name));
 		return block;
 	}
+
+	public static final Block field_150347_e = register("cobblestone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_150446_ar = register("cobblestone_stairs",
+			new StairsBlock(field_150347_e.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_150333_U = register("smooth_stone_slab", new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_150451_bX = register("redstone_block", new RedstoneBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
 }

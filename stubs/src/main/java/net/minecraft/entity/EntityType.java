@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.monster.ZombieEntity;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Entity> PLAYER_TYPE = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F);
@@ -36,4 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
+
+	public static final EntityType<ZombieEntity> field_200725_aD = new EntityType<>(ZombieEntity::new, EntityClassification.MONSTER, 0.6F, 1.95F);
 }

@@ -41,4 +41,8 @@ public class EffectInstance {
 	public String toString() {
 		return field_188420_b.getRegistryName() + " x " + (field_76461_c + 1) + ", Duration: " + field_76460_b;
 	}
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(effect, duration, amplifier);
+	}
 }

@@ -109,6 +109,8 @@ public class MinecraftServer {
 			tasks.poll().run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerWorld world : worlds.values())
+			world.tickBlocks();
+		for (ServerWorld world : worlds.values())
 			world.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		Minecraft client = Minecraft.func_71410_x();

@@ -93,4 +93,9 @@ public enum Direction implements IStringSerializable {
 	public enum AxisDirection {
 		POSITIVE, NEGATIVE
 	}
+
+	@Override
+	public String toString() {
+		return func_176610_l();
+	}
 }

@@ -5,6 +5,11 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld extends IBlockReader {
 	boolean func_201670_d();
@@ -14,4 +19,8 @@ public interface IWorld extends IBlockReader {
 	Biome func_226691_t_(BlockPos pos);
 
 	DynamicRegistries func_241828_r();
+
+	IWorldInfo func_72912_H();
+
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter);
 }

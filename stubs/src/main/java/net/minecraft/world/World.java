@@ -24,6 +24,9 @@ import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
+import net.minecraft.block.Block;
+import net.minecraft.util.Direction;
+import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -71,10 +74,13 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!field_72995_K && !state.equals(old))
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}
 
@@ -200,5 +206,38 @@ public abstract class World implements IWorld {
 			this.ySpeed = ySpeed;
 			this.zSpeed = zSpeed;
 		}
+	}
+
+	private final IWorldInfo field_72986_A = new IWorldInfo() {
+		@Override
+		public boolean func_76059_o() {
+			return raining;
+		}
+
+		@Override
+		public boolean func_76061_m() {
+			return thundering;
+		}
+	};
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return field_72986_A;
+	}
+
+	/** The weak power the block at pos gives off towards that side. */
+	public int func_175651_c(BlockPos pos, Direction facing) {
+		BlockState state = func_180495_p(pos);
+		return state.func_177230_c().func_180656_a(state, this, pos, facing);
+	}
+
+	/** Nothing to send or redraw: the clients here do not mirror the blocks. */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** The client's list, which ticks nothing; the server world keeps its own. */
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> {
+		};
 	}
 }

@@ -48,8 +48,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Loads every mod whose META-INF/mods.toml is on the class path: scans its classes, constructs its
- * @Mod class, registers its event subscribers, posts the registry events, fills its object holders
- * and runs common (and, on a client, client) setup.
+ * @Mod class, registers its event subscribers, posts each registry event and then fills its object
+ * holders, and runs common (and, on a client, client) setup.
  */
 public class ModLoader {
 	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
@@ -86,10 +86,11 @@ public class ModLoader {
 			ModList.get().add(mod.getKey(), mod.getValue());
 			construct(mod.getKey(), mod.getValue());
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			postToMods(new RegistryEvent.Register(registry));
-		for (ModFileScanData data : found.values())
-			applyObjectHolders(data);
+			for (ModFileScanData data : found.values())
+				applyObjectHolders(data);
+		}
 		postToMods(new FMLCommonSetupEvent());
 		if (side.isClient())
 			postToMods(new FMLClientSetupEvent());

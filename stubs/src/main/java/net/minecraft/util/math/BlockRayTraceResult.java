@@ -32,4 +32,13 @@ public class BlockRayTraceResult extends RayTraceResult {
 	public RayTraceResult.Type func_216346_c() {
 		return RayTraceResult.Type.BLOCK;
 	}
+
+	public static BlockRayTraceResult func_216352_a(Vector3d hitVec, Direction face, BlockPos pos) {
+		return new BlockRayTraceResult(hitVec, face, pos, false) {
+			@Override
+			public RayTraceResult.Type func_216346_c() {
+				return RayTraceResult.Type.MISS;
+			}
+		};
+	}
 }

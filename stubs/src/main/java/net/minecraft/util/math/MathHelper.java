@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
 package net.minecraft.util.math;
 
+import java.util.Random;
+
 public class MathHelper {
 	public static float func_76129_c(float value) {
 		return (float) Math.sqrt(value);
@@ -29,5 +31,9 @@ public class MathHelper {
 
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
+	}
+
+	public static double func_82716_a(Random random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
 }

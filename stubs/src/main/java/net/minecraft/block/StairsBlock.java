@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.Half;
+import net.minecraft.state.properties.StairsShape;
+import net.minecraft.util.Direction;
+
+public class StairsBlock extends Block {
+	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
+	public static final EnumProperty<Half> field_176308_b = BlockStateProperties.field_208164_Q;
+	public static final EnumProperty<StairsShape> field_176310_M = BlockStateProperties.field_208146_au;
+	public static final BooleanProperty field_204513_t = BlockStateProperties.field_208198_y;
+
+	protected StairsBlock(BlockState modelState, AbstractBlock.Properties properties) {
+		super(properties);
+		this.func_180632_j(this.func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM)
+				.func_206870_a(field_176310_M, StairsShape.STRAIGHT).func_206870_a(field_204513_t, false));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176309_a, field_176308_b, field_176310_M, field_204513_t);
+	}
+}

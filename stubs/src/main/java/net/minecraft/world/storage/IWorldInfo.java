@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
+package net.minecraft.world.storage;
+
+public interface IWorldInfo {
+	boolean func_76059_o();
+
+	boolean func_76061_m();
+}
