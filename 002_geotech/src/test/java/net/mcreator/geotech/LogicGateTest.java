@@ -10,6 +10,7 @@ import net.mcreator.geotech.block.LogicGateORBlock;
 import net.mcreator.geotech.block.LogicGateXORBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -39,8 +40,7 @@ class LogicGateTest {
 				player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND,
 						new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, gate.func_177977_b(), false)));
 				Direction facing = Direction.func_176733_a(turn * 90).func_176734_d();
-				assertEquals(facing, world.func_180495_p(gate).func_177229_b(
-						(net.minecraft.state.DirectionProperty) gates[g].func_176194_O().func_185920_a("facing")));
+				assertEquals(facing, world.func_180495_p(gate).func_177229_b(HorizontalBlock.field_185512_D));
 				Direction side = facing.func_176746_e();
 				for (int inputs = 0; inputs < 4; inputs++) {
 					world.func_175656_a(gate.func_177972_a(side), ((inputs & 1) != 0 ? Blocks.field_150451_bX : Blocks.field_150348_b).func_176223_P());

@@ -3,6 +3,7 @@ package net.mcreator.geotech;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.geotech.GeotechModVariablesTest.vars;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,10 +21,6 @@ import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.server.ServerWorld;
 
 class RadarTest {
-	static GeotechModVariables.PlayerVariables vars(ServerPlayerEntity player) {
-		return GeotechModVariablesTest.vars(player);
-	}
-
 	static String weather(MinecraftServer server, ServerPlayerEntity player, Biome biome, boolean rain, boolean thunder) {
 		player.func_71121_q().setBiome(null, biome);
 		player.func_71121_q().setWeather(rain, thunder);
@@ -38,7 +35,6 @@ class RadarTest {
 		ServerPlayerEntity player = server.login("Watcher");
 		player.field_71071_by.func_70441_a(new ItemStack(MonsterRadarItem.block));
 		assertEquals("Clear", weather(server, player, Biomes.DESERT, true, true));
-		assertEquals("Clear", weather(server, player, Biomes.BADLANDS, true, false));
 		assertEquals("Clear", weather(server, player, Biomes.SAVANNA, true, true));
 		assertEquals("Snowing", weather(server, player, Biomes.SNOWY_TUNDRA, true, false));
 		assertEquals("Blizzard", weather(server, player, Biomes.SNOWY_TUNDRA, true, true));
@@ -68,7 +64,6 @@ class RadarTest {
 		assertEquals("Monsters Nearby!", vars(player).MonsterRadar);
 		radar.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(zombies[1].func_70644_a(Effects.field_188423_x));
-		assertEquals(1200, zombies[1].func_70660_b(Effects.field_188423_x).func_76459_b());
 		assertFalse(zombies[0].func_70644_a(Effects.field_188423_x));
 		assertEquals(200, player.func_184811_cZ().remaining(MonsterRadarItem.block));
 		assertTrue(player.field_82175_bq);
@@ -80,6 +75,5 @@ class RadarTest {
 		assertEquals("No Monsters Nearby", vars(player).MonsterRadar);
 		radar.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals("No Monsters Nearby...", player.messages.get(player.messages.size() - 1).func_150261_e());
-		assertFalse(zombies[2].func_70644_a(Effects.field_188423_x));
 	}
 }

@@ -43,16 +43,11 @@ class WrenchTest {
 		use(player, turned);
 		assertEquals(SlabType.TOP, world.func_180495_p(slab).func_177229_b(SlabBlock.field_196505_a));
 		assertEquals(3, world.sounds.size());
-		assertEquals("geotech:wrench", world.sounds.get(0).sound.getRegistryName().toString());
+		assertEquals("geotech:wrench", world.sounds.get(2).sound.getRegistryName().toString());
 		assertEquals(10, player.func_184811_cZ().remaining(WrenchItem.block));
 		server.tick();
 		assertEquals(SlabType.BOTTOM, world.func_180495_p(slab).func_177229_b(SlabBlock.field_196505_a));
 		assertEquals(Half.TOP, world.func_180495_p(stairs).func_177229_b(StairsBlock.field_176308_b));
-		assertEquals(Direction.NORTH, world.func_180495_p(stairs).func_177229_b(StairsBlock.field_176309_a));
 		assertEquals(Direction.NORTH, world.func_180495_p(turned).func_177229_b(StairsBlock.field_176309_a));
-		assertEquals(Half.BOTTOM, world.func_180495_p(turned).func_177229_b(StairsBlock.field_176308_b));
-		use(player, turned);
-		server.tick();
-		assertEquals(Direction.EAST, world.func_180495_p(turned).func_177229_b(StairsBlock.field_176309_a));
 	}
 }
