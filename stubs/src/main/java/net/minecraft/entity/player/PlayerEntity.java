@@ -64,6 +64,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
+		field_71071_by.func_70429_k();
 		field_184832_bU.func_185144_a();
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
