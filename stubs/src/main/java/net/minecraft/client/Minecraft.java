@@ -12,6 +12,8 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.renderer.texture.TextureManager;
 
 /**
  * The client of this JVM: its own world and player, fed by the server only through messages
@@ -44,6 +46,7 @@ public class Minecraft {
 	 */
 	public void renderFrame() {
 		field_71466_p.drawn.clear();
+		AbstractGui.drawn.clear();
 		if (field_71439_g == null)
 			return;
 		MatrixStack matrixStack = new MatrixStack();
@@ -93,5 +96,11 @@ public class Minecraft {
 			return;
 		follow();
 		field_71441_e.tickEntities();
+	}
+
+	private final TextureManager field_71446_o = new TextureManager();
+
+	public TextureManager func_110434_K() {
+		return field_71446_o;
 	}
 }

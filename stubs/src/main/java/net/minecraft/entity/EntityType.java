@@ -36,4 +36,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
+
+	/**
+	 * Vanilla types the mod names in spawn lists: bat, chicken, cow, pig, sheep, wolf, zombie, skeleton,
+	 * creeper, spider, enderman, pillager, vindicator.
+	 */
+	public static final EntityType<Entity> field_200791_e = new EntityType<>(null, EntityClassification.AMBIENT, 0.5F, 0.9F);
+	public static final EntityType<Entity> field_200795_i = new EntityType<>(null, EntityClassification.CREATURE, 0.4F, 0.7F);
+	public static final EntityType<Entity> field_200796_j = new EntityType<>(null, EntityClassification.CREATURE, 0.9F, 1.4F);
+	public static final EntityType<Entity> field_200784_X = new EntityType<>(null, EntityClassification.CREATURE, 0.9F, 0.9F);
+	public static final EntityType<Entity> field_200737_ac = new EntityType<>(null, EntityClassification.CREATURE, 0.9F, 1.3F);
+	public static final EntityType<Entity> field_200724_aC = new EntityType<>(null, EntityClassification.CREATURE, 0.6F, 0.85F);
+	public static final EntityType<Entity> field_200725_aD = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.95F);
+	public static final EntityType<Entity> field_200741_ag = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.99F);
+	public static final EntityType<Entity> field_200797_k = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.7F);
+	public static final EntityType<Entity> field_200748_an = new EntityType<>(null, EntityClassification.MONSTER, 1.4F, 0.9F);
+	public static final EntityType<Entity> field_200803_q = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 2.9F);
+	public static final EntityType<Entity> field_220350_aJ = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.95F);
+	public static final EntityType<Entity> field_200758_ax = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.95F);
 }

@@ -33,7 +33,7 @@ public class DataPackResources {
 				if (connection instanceof JarURLConnection) {
 					for (JarEntry entry : Collections.list(((JarURLConnection) connection).getJarFile().entries()))
 						if (entry.getName().startsWith("data/") && !entry.isDirectory())
-							load(found, folder, entry.getName().substring("data/".length()), new URL(data, entry.getName().substring("data/".length())));
+							load(found, folder, entry.getName().substring("data/".length()), new URL(data, "/" + entry.getName()));
 				} else {
 					Path root = Paths.get(data.toURI());
 					try (Stream<Path> files = Files.walk(root)) {

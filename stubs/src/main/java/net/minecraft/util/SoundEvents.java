@@ -12,4 +12,11 @@ public class SoundEvents {
 		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(name));
 		return sound;
 	}
+
+	/** Vanilla sounds the mod looks up by name only. */
+	static {
+		register("ambient.basalt_deltas.loop");
+		register("ambient.basalt_deltas.mood");
+		register("ambient.basalt_deltas.additions");
+	}
 }

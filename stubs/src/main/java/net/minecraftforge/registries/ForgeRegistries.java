@@ -14,6 +14,7 @@ import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the host posts their register events (blocks, then items). */
@@ -37,4 +38,7 @@ public class ForgeRegistries {
 		ALL.add(registry);
 		return registry;
 	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = (IForgeRegistry) make("worldgen/tree_decorator_type", (Class) TreeDecoratorType.class);
 }

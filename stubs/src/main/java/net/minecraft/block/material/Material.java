@@ -22,4 +22,11 @@ public final class Material {
 	public boolean func_76220_a() {
 		return solid;
 	}
+
+	public static final Material field_151577_b = new Material(false, true);
+	public static final Material field_151578_c = new Material(false, true);
+	public static final Material field_151595_p = new Material(false, true);
+	public static final Material field_151584_j = new Material(false, true);
+	public static final Material field_151585_k = new Material(false, false);
+	public static final Material field_151582_l = new Material(false, false);
 }

@@ -18,6 +18,9 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
+		this.effects = builder.effects;
+		this.mobSpawnSettings = builder.mobSpawnSettings;
+		this.generationSettings = builder.generationSettings;
 	}
 
 	public Biome.RainType func_201851_b() {
@@ -92,5 +95,40 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
+
+		private BiomeAmbience effects;
+		private MobSpawnInfo mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public Biome.Builder func_235097_a_(BiomeAmbience effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public Biome.Builder func_242458_a(MobSpawnInfo mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public Biome.Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+	}
+
+	private final BiomeAmbience effects;
+	private final MobSpawnInfo mobSpawnSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	public BiomeAmbience func_235089_q_() {
+		return effects;
+	}
+
+	public MobSpawnInfo func_242433_b() {
+		return mobSpawnSettings;
+	}
+
+	public BiomeGenerationSettings func_242440_e() {
+		return generationSettings;
 	}
 }
