@@ -1,5 +1,6 @@
 package net.mcreator.geotech.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.geotech.GeotechMod;
@@ -9,8 +10,36 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 public class GeotiteBiomeGiveProcedure {
+	/**
+	 * Each server player tick sets the flag of the geotite biome the player stands in, then runs
+	 * the procedure.
+	 */
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			Entity entity = event.player;
+			if (event.phase == TickEvent.Phase.END && !entity.field_70170_p.func_201670_d()) {
+				ResourceLocation biome = entity.field_70170_p.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(entity.field_70170_p.func_226691_t_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
+				entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.GeotitePlateau |= new ResourceLocation("geotech:geotite_plateau").equals(biome);
+					capability.GeotiteCrag |= new ResourceLocation("geotech:geotite_crag").equals(biome);
+				});
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GeotiteBiomeGiveProcedure.executeProcedure(dependencies);
+			}
+		}
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

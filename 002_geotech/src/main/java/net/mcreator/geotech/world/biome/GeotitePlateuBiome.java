@@ -172,6 +172,10 @@ public class GeotitePlateuBiome extends GeotechModElements.ModElement {
 		// The weight of 1 is relative to the other COOL entries, so raising it makes this biome
 		// more frequent in that list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 1));
+		// 1.16.5 has no biome tags: the exposure biome tags are dictionary types of the same name,
+		// which ExposureTickProcedure reads.
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				new BiomeDictionary.Type[]{BiomeDictionary.Type.getType("geotech:exposure_biomes"), BiomeDictionary.Type.getType("geotech:medium_exposure")});
 	}
 
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
