@@ -152,6 +152,7 @@ public class GeotechModVariables {
 			nbt.func_74778_a("CoordinateName2", instance.CoordinateName2);
 			nbt.func_74778_a("CoordinateName3", instance.CoordinateName3);
 			nbt.func_74778_a("Coordinatetosave", instance.Coordinatetosave);
+			nbt.func_74780_a("RF_Exposure", instance.RF_Exposure);
 			return nbt;
 		}
 
@@ -215,6 +216,7 @@ public class GeotechModVariables {
 			instance.CoordinateName2 = nbt.func_74779_i("CoordinateName2");
 			instance.CoordinateName3 = nbt.func_74779_i("CoordinateName3");
 			instance.Coordinatetosave = nbt.func_74779_i("Coordinatetosave");
+			instance.RF_Exposure = nbt.func_74769_h("RF_Exposure");
 		}
 	}
 
@@ -276,6 +278,7 @@ public class GeotechModVariables {
 		public String CoordinateName2 = "Coordinate Name";
 		public String CoordinateName3 = "Coordinate Name";
 		public String Coordinatetosave = "Coordinate Name";
+		public double RF_Exposure = 0;
 
 		/**
 		 * Sends the whole variable set to this one player only; called for any other entity,
@@ -369,6 +372,7 @@ public class GeotechModVariables {
 		clone.CoordinateName2 = original.CoordinateName2;
 		clone.CoordinateName3 = original.CoordinateName3;
 		clone.Coordinatetosave = original.Coordinatetosave;
+		clone.RF_Exposure = original.RF_Exposure;
 		// Jetpack_Active is the one field dropped on death: after dying the new player keeps the
 		// default false, while a dimension return keeps the old value.
 		if (!event.isWasDeath()) {
@@ -465,6 +469,7 @@ public class GeotechModVariables {
 					variables.CoordinateName2 = message.data.CoordinateName2;
 					variables.CoordinateName3 = message.data.CoordinateName3;
 					variables.Coordinatetosave = message.data.Coordinatetosave;
+					variables.RF_Exposure = message.data.RF_Exposure;
 				}
 			});
 			// Marked handled at once, before the queued work has run.
