@@ -3,7 +3,7 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Mojang's DataFixerUpper is not on Maven Central: only the unit codec the mod makes (nothing here encodes). */
+/** Mojang's DataFixerUpper is not on Maven Central; nothing here encodes. */
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<A>() {

@@ -4,25 +4,14 @@ package net.minecraft.world.biome;
 import net.minecraft.util.SoundEvent;
 
 public class BiomeAmbience {
-	private final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-	private final SoundEvent ambientSound;
-	private final MoodSoundAmbience moodSound;
-	private final SoundAdditionsAmbience additionsSound;
+	private final BiomeAmbience.Builder values;
 
-	private BiomeAmbience(BiomeAmbience.Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColor = builder.foliageColor;
-		this.grassColor = builder.grassColor;
-		this.ambientSound = builder.ambientSound;
-		this.moodSound = builder.moodSound;
-		this.additionsSound = builder.additionsSound;
+	private BiomeAmbience(BiomeAmbience.Builder values) {
+		this.values = values;
 	}
 
 	public int func_235213_a_() {
-		return fogColor;
+		return values.fogColor;
 	}
 
 	public static class Builder {

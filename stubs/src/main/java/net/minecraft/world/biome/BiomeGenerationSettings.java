@@ -12,19 +12,16 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 /** What a biome generates, held as given (world generation itself is not rebuilt). */
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<StructureFeature<?, ?>> structures;
-	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	private final BiomeGenerationSettings.Builder values;
 
-	private BiomeGenerationSettings(BiomeGenerationSettings.Builder builder) {
-		this.surfaceBuilder = builder.surfaceBuilder;
-		this.structures = builder.structures;
-		this.features = builder.features;
+	private BiomeGenerationSettings(BiomeGenerationSettings.Builder values) {
+		this.values = values;
 	}
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final List<StructureFeature<?, ?>> structures = new ArrayList<>();
+		/** The features of each decoration stage, by its ordinal. */
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 
 		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {

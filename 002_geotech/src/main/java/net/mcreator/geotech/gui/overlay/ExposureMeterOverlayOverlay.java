@@ -1,9 +1,7 @@
 package net.mcreator.geotech.gui.overlay;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -49,6 +47,9 @@ public class ExposureMeterOverlayOverlay {
 		int h = event.getWindow().func_198087_p();
 		// Before a player exists this stays null, and null is still handed to the procedures.
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+		// The procedures read the player by the key "entity".
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		// Depth test and depth writes are off so the bar is drawn over what is on screen; blending
 		// keeps the images' transparency. All of it is restored at the end.
 		RenderSystem.disableDepthTest();
@@ -59,72 +60,72 @@ public class ExposureMeterOverlayOverlay {
 		// These sixteen checks are independent, not an else-if chain. Each true one draws into the
 		// same 66x14 rectangle at (6, h - 18), so the highest stage reached is the one that stays
 		// visible.
-		if (Exposure0Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure0Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar0.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure1Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure1Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar1.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure2Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure2Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar2.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure3Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar3.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure4Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure4Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar4.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure5Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure5Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar5.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure6Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure6Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar6.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure7Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure7Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar7.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure8Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure8Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar8.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure9Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure9Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar9.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure10Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure10Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar10.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure11Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure11Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar11.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure12Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure12Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar12.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure13Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure13Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar13.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure14Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure14Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar14.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
-		if (Exposure15Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure15Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("geotech:textures/screens/exposurebar15.png"));
 			AbstractGui.func_238463_a_(event.getMatrixStack(), 6, h - 18, 0, 0, 66, 14, 66, 14);
 		}
 		// The label shares the Exposure0Procedure condition and sits 9 px above the bar.
-		if (Exposure0Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (Exposure0Procedure.executeProcedure(dependencies)) {
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "", 10, h - 27, -1179648);
 		}
 		RenderSystem.depthMask(true);

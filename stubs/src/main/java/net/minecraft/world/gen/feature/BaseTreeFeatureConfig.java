@@ -10,19 +10,10 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class BaseTreeFeatureConfig {
-	private final SimpleBlockStateProvider trunkProvider, leavesProvider;
-	private final List<TreeDecorator> decorators;
-	private final BlobFoliagePlacer foliagePlacer;
-	private final StraightTrunkPlacer trunkPlacer;
-	private final TwoLayerFeature minimumSize;
+	private final BaseTreeFeatureConfig.Builder values;
 
-	private BaseTreeFeatureConfig(BaseTreeFeatureConfig.Builder builder) {
-		this.trunkProvider = builder.trunkProvider;
-		this.leavesProvider = builder.leavesProvider;
-		this.decorators = builder.decorators;
-		this.foliagePlacer = builder.foliagePlacer;
-		this.trunkPlacer = builder.trunkPlacer;
-		this.minimumSize = builder.minimumSize;
+	private BaseTreeFeatureConfig(BaseTreeFeatureConfig.Builder values) {
+		this.values = values;
 	}
 
 	public static class Builder {

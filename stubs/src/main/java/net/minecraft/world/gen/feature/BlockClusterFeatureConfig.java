@@ -5,16 +5,10 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig {
-	private final SimpleBlockStateProvider stateProvider;
-	private final SimpleBlockPlacer blockPlacer;
-	private final int tries;
-	private final boolean project;
+	private final BlockClusterFeatureConfig.Builder values;
 
-	private BlockClusterFeatureConfig(BlockClusterFeatureConfig.Builder builder) {
-		this.stateProvider = builder.stateProvider;
-		this.blockPlacer = builder.blockPlacer;
-		this.tries = builder.tries;
-		this.project = builder.project;
+	private BlockClusterFeatureConfig(BlockClusterFeatureConfig.Builder values) {
+		this.values = values;
 	}
 
 	public static class Builder {
