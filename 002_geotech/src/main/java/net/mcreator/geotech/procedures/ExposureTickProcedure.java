@@ -57,13 +57,10 @@ public class ExposureTickProcedure {
 			return;
 		RegistryKey<Biome> biome = RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()))));
-		// The types are checked independently. A biome of several types can add more than one point
-		// in a single tick.
+		// The types are checked independently: a biome of several types can add several points a tick.
 		if (BiomeDictionary.hasType(biome, BiomeDictionary.Type.getType("geotech:low_exposure"))) {
 			// 0.0125 per tick is about one point every 80 ticks.
 			if (Math.random() < 0.0125) {
-				// Entities without the capability read a fresh PlayerVariables and the write is
-				// skipped.
 				double _setval = (entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GeotechModVariables.PlayerVariables())).RF_Exposure + 1;
 				entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RF_Exposure = _setval;
@@ -102,8 +99,8 @@ public class ExposureTickProcedure {
 				});
 			}
 		}
-		// Tiers are tested highest first with else-if, so exactly one amplifier applies. The 64-tick
-		// effect is given again each tick while the tier holds. Exposure of 14 or less gives nothing.
+		// Highest tier first, so exactly one amplifier applies; 14 or less gives nothing. The 64-tick
+		// effect is given again each tick while the tier holds.
 		if ((entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GeotechModVariables.PlayerVariables())).RF_Exposure >= 100) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(RedstoneOverdosePotionEffect.potion, (int) 64, (int) 3));
