@@ -17,6 +17,8 @@ import java.util.List;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.renderer.texture.TextureManager;
 
 /**
  * The client of this JVM: its own world and player, fed by the server only through messages
@@ -49,6 +51,7 @@ public class Minecraft {
 	 */
 	public void renderFrame() {
 		field_71466_p.drawn.clear();
+		AbstractGui.drawn.clear();
 		if (field_71439_g == null)
 			return;
 		MatrixStack matrixStack = new MatrixStack();
@@ -108,5 +111,11 @@ public class Minecraft {
 	public void pressKey(int key) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
+	}
+
+	private final TextureManager field_71446_o = new TextureManager();
+
+	public TextureManager func_110434_K() {
+		return field_71446_o;
 	}
 }
