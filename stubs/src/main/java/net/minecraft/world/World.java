@@ -216,6 +216,8 @@ public abstract class World implements IWorld {
 			client.func_175690_a(tile.getKey(), copy);
 			copy.func_230337_a_(blocks.get(tile.getKey()), tile.getValue().func_189517_E_());
 		}
+	}
+
 	private final IWorldInfo field_72986_A = new IWorldInfo() {
 		@Override
 		public boolean func_76059_o() {

@@ -48,8 +48,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Loads every mod whose META-INF/mods.toml is on the class path: scans its classes, constructs its
- * @Mod class, registers its event subscribers, posts the registry events, fills its object holders
- * after each and runs common (and, on a client, client) setup.
  * @Mod class, registers its event subscribers, posts each registry event and then fills its object
  * holders, and runs common (and, on a client, client) setup.
  */
