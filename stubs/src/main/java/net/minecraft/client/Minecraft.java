@@ -12,6 +12,8 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.texture.TextureManager;
 
 /**
  * The client of this JVM: its own world and player, fed by the server only through messages
@@ -44,6 +46,7 @@ public class Minecraft {
 	 */
 	public void renderFrame() {
 		field_71466_p.drawn.clear();
+		field_71446_o.blits.clear();
 		if (field_71439_g == null)
 			return;
 		MatrixStack matrixStack = new MatrixStack();
@@ -51,6 +54,8 @@ public class Minecraft {
 			if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(matrixStack, 1.0F, field_195558_d, type)))
 				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, 1.0F, field_195558_d, type));
 		}
+		if (field_71462_r != null)
+			field_71462_r.func_230430_a_(matrixStack, 0, 0, 1.0F);
 	}
 
 	/** The server's entity of the player who plays on this client. */
@@ -67,6 +72,7 @@ public class Minecraft {
 	 * do; null leaves the server.
 	 */
 	public void join(ServerPlayerEntity player) {
+		func_147108_a(null);
 		this.serverPlayer = player;
 		this.field_71439_g = null;
 		this.field_71441_e = null;
@@ -93,5 +99,26 @@ public class Minecraft {
 			return;
 		follow();
 		field_71441_e.tickEntities();
+		if (field_71462_r != null)
+			field_71462_r.func_231023_e_();
+	}
+
+	/** The open screen, or null. */
+	public Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final MouseHelper field_71417_B = new MouseHelper();
+	private final TextureManager field_71446_o = new TextureManager();
+
+	public TextureManager func_110434_K() {
+		return field_71446_o;
+	}
+
+	/** Closes the open screen and shows this one (null: none), set up for the window's scaled size. */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, field_195558_d.func_198107_o(), field_195558_d.func_198087_p());
 	}
 }

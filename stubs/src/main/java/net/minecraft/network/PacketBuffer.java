@@ -8,6 +8,7 @@ import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
+import net.minecraft.util.math.BlockPos;
 
 /**
  * The packet bytes, on a netty buffer.
@@ -68,5 +69,15 @@ public class PacketBuffer {
 
 	public int readableBytes() {
 		return source.readableBytes();
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		writeInt(pos.func_177958_n());
+		writeInt(pos.func_177956_o());
+		return writeInt(pos.func_177952_p());
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

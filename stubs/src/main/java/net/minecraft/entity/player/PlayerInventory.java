@@ -3,6 +3,8 @@ package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import java.util.function.Predicate;
+import net.minecraft.inventory.IInventory;
 
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
@@ -78,5 +80,36 @@ public class PlayerInventory {
 				if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
 					return true;
 		return false;
+	}
+
+	/**
+	 * Takes up to count matching items (all of them if count is negative; none, only counting, if
+	 * it is 0) from the slots and then the crafting grid; returns how many.
+	 */
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftingInventory) {
+		int taken = 0;
+		for (NonNullList<ItemStack> list : new NonNullList[] {field_70462_a, field_70460_b, field_184439_c})
+			for (ItemStack stack : list)
+				taken += take(stack, predicate, count - taken, count == 0);
+		for (int i = 0; i < craftingInventory.func_70302_i_(); i++)
+			taken += take(craftingInventory.func_70301_a(i), predicate, count - taken, count == 0);
+		return taken;
+	}
+
+	private static int take(ItemStack stack, Predicate<ItemStack> predicate, int max, boolean simulate) {
+		if (stack.func_190926_b() || !predicate.test(stack))
+			return 0;
+		int taken = max < 0 ? stack.func_190916_E() : Math.min(max, stack.func_190916_E());
+		if (!simulate)
+			stack.func_190918_g(taken);
+		return taken;
+	}
+
+	/** Each carried stack's inventory tick. */
+	public void func_70429_k() {
+		for (NonNullList<ItemStack> list : new NonNullList[] {field_70462_a, field_70460_b, field_184439_c})
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
 	}
 }
