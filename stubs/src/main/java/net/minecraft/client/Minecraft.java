@@ -12,8 +12,12 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.client.event.InputEvent;
 
 /**
  * The client of this JVM: its own world and player, fed by the server only through messages
@@ -103,10 +107,7 @@ public class Minecraft {
 			field_71462_r.func_231023_e_();
 	}
 
-	/** The open screen, or null. */
-	public Screen field_71462_r;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
-	public final MouseHelper field_71417_B = new MouseHelper();
 	private final TextureManager field_71446_o = new TextureManager();
 
 	public TextureManager func_110434_K() {
@@ -120,5 +121,32 @@ public class Minecraft {
 		field_71462_r = screen;
 		if (screen != null)
 			screen.func_231158_b_(this, field_195558_d.func_198107_o(), field_195558_d.func_198087_p());
+	}
+
+	public Screen field_71462_r;
+	/** Host side: the game settings' key bindings, as ClientRegistry adds them. */
+	public final List<KeyBinding> keyBindings = new ArrayList<>();
+
+	/**
+	 * Host side: a key pressed and released; the open screen gets the press, then both are posted
+	 * to Forge, as the keyboard listener does.
+	 */
+	public void pressKey(int key) {
+		if (field_71462_r != null)
+			field_71462_r.func_231046_a_(key, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
+	}
+
+	/** Host side: a character typed, handed to the open screen. */
+	public void typeChar(char character) {
+		if (field_71462_r != null)
+			field_71462_r.func_231042_a_(character, 0);
+	}
+
+	/** Host side: a left click at x, y in the window's scaled size, handed to the open screen. */
+	public void click(double x, double y) {
+		if (field_71462_r != null)
+			field_71462_r.func_231044_a_(x, y, 0);
 	}
 }

@@ -73,10 +73,10 @@ class GPSScreensTest {
 		assertEquals(39, drawn("10, 70, -6").y);
 		assertEquals("geotech:textures/screens/gps_save_coordinate.png at 125, 37 size 176x166 from 0.0, 0.0",
 				mc.func_110434_K().blits.get(0).toString());
-		mc.field_71417_B.click(125 + 30, 37 + 75);
+		mc.click(125 + 30, 37 + 75);
 		for (char c : "Home".toCharArray())
-			mc.field_195559_v.charTyped(c);
-		mc.field_71417_B.click(125 + 50, 37 + 120);
+			mc.typeChar(c);
+		mc.click(125 + 50, 37 + 120);
 		server.tick();
 		assertEquals("10, 70, -6", vars(player).SavedCoordinate2);
 		assertEquals("Home", vars(player).CoordinateName2);
@@ -87,7 +87,7 @@ class GPSScreensTest {
 		assertSame(player.field_71069_bz, player.field_71070_bA);
 
 		rightClick(server, player);
-		mc.field_71417_B.click(125 + 50, 37 + 100);
+		mc.click(125 + 50, 37 + 100);
 		server.tick();
 		assertEquals("", vars(player).CoordinateName1);
 		assertEquals(1, player.field_71071_by.func_70301_a(1).func_190916_E());
@@ -108,7 +108,7 @@ class GPSScreensTest {
 		assertEquals(115, drawn("1, 2, 3").y);
 		assertEquals(133, drawn("Mine").y);
 		assertEquals(28, drawn("Mine").x);
-		mc.field_195559_v.keyPressed(256);
+		mc.pressKey(256);
 		assertNull(mc.field_71462_r);
 		server.tick();
 		assertSame(player.field_71069_bz, player.field_71070_bA);

@@ -15,6 +15,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.util.FoodStats;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -67,6 +68,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 		field_184832_bU.func_185144_a();
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
@@ -75,5 +79,17 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_71053_j() {
 		this.field_71070_bA = this.field_71069_bz;
+	}
+
+	protected final FoodStats field_71100_bB = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
 	}
 }

@@ -112,4 +112,10 @@ public class PlayerInventory {
 				if (!list.get(i).func_190926_b())
 					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
 	}
+
+	private int field_194017_h;
+
+	public void func_70296_d() {
+		field_194017_h++;
+	}
 }
