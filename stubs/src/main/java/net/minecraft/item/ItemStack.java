@@ -8,9 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -108,10 +105,6 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
-	}
-
-	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
-		return func_77973_b().func_77659_a(world, player, hand);
 	}
 
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {

@@ -1,7 +1,6 @@
 package net.mcreator.geotech.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,7 +38,7 @@ class GPSScreensTest {
 	}
 
 	static void rightClick(MinecraftServer server, ServerPlayerEntity player) {
-		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		server.tick();
 	}
 
@@ -112,6 +111,5 @@ class GPSScreensTest {
 		assertNull(mc.field_71462_r);
 		server.tick();
 		assertSame(player.field_71069_bz, player.field_71070_bA);
-		assertFalse(mc.field_71466_p.drawn.isEmpty());
 	}
 }

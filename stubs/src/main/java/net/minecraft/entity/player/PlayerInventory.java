@@ -105,14 +105,6 @@ public class PlayerInventory {
 		return taken;
 	}
 
-	/** Each carried stack's inventory tick. */
-	public void func_70429_k() {
-		for (NonNullList<ItemStack> list : new NonNullList[] {field_70462_a, field_70460_b, field_184439_c})
-			for (int i = 0; i < list.size(); i++)
-				if (!list.get(i).func_190926_b())
-					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
-	}
-
 	private int field_194017_h;
 
 	public void func_70296_d() {
