@@ -12,12 +12,13 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraft.client.renderer.texture.TextureManager;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.renderer.texture.TextureManager;
 
 /**
  * The client of this JVM: its own world and player, fed by the server only through messages
@@ -50,7 +51,7 @@ public class Minecraft {
 	 */
 	public void renderFrame() {
 		field_71466_p.drawn.clear();
-		field_71446_o.blits.clear();
+		AbstractGui.drawn.clear();
 		if (field_71439_g == null)
 			return;
 		MatrixStack matrixStack = new MatrixStack();
@@ -108,11 +109,6 @@ public class Minecraft {
 	}
 
 	public final KeyboardListener field_195559_v = new KeyboardListener();
-	private final TextureManager field_71446_o = new TextureManager();
-
-	public TextureManager func_110434_K() {
-		return field_71446_o;
-	}
 
 	/** Closes the open screen and shows this one (null: none), set up for the window's scaled size. */
 	public void func_147108_a(Screen screen) {
@@ -148,5 +144,11 @@ public class Minecraft {
 	public void click(double x, double y) {
 		if (field_71462_r != null)
 			field_71462_r.func_231044_a_(x, y, 0);
+	}
+
+	private final TextureManager field_71446_o = new TextureManager();
+
+	public TextureManager func_110434_K() {
+		return field_71446_o;
 	}
 }

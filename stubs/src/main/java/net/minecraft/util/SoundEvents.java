@@ -19,4 +19,11 @@ public class SoundEvents {
 		register("block.bubble_column.upwards_inside");
 		register("item.firecharge.use");
 	}
+
+	/** Vanilla sounds the mod looks up by name only. */
+	static {
+		register("ambient.basalt_deltas.loop");
+		register("ambient.basalt_deltas.mood");
+		register("ambient.basalt_deltas.additions");
+	}
 }

@@ -12,6 +12,7 @@ import net.mcreator.geotech.TestHost;
 import net.mcreator.geotech.item.CopperZincBatteryItem;
 import net.mcreator.geotech.item.GPSItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -70,8 +71,7 @@ class GPSScreensTest {
 		assertTrue(mc.field_71462_r instanceof GPSSaveCoordinateGuiWindow);
 		mc.renderFrame();
 		assertEquals(39, drawn("10, 70, -6").y);
-		assertEquals("geotech:textures/screens/gps_save_coordinate.png at 125, 37 size 176x166 from 0.0, 0.0",
-				mc.func_110434_K().blits.get(0).toString());
+		assertEquals("geotech:textures/screens/gps_save_coordinate.png at 125, 37 size 176x166", AbstractGui.drawn.get(0).toString());
 		mc.click(125 + 30, 37 + 75);
 		for (char c : "Home".toCharArray())
 			mc.typeChar(c);
