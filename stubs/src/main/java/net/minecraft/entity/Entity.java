@@ -10,6 +10,8 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.AxisAlignedBB;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> field_200606_g;
@@ -161,5 +163,32 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_70107_b(nbt.func_74769_h("X"), nbt.func_74769_h("Y"), nbt.func_74769_h("Z"));
 		if (nbt.func_74764_b("ForgeCaps"))
 			deserializeCaps(nbt.func_74775_l("ForgeCaps"));
+	}
+
+	private boolean silent, noGravity;
+
+	/** The box the entity fills: its type's width around its position, its height up from it. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = field_200606_g.func_220333_h() / 2;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + field_200606_g.func_220334_j(), posZ + half);
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		func_213317_d(field_213326_aJ.func_72441_c(x, y, z));
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void func_70100_b_(PlayerEntity player) {
 	}
 }

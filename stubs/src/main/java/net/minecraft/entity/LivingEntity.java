@@ -15,6 +15,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraft.util.DamageSource;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
@@ -79,10 +80,86 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
 			return;
 		super.func_70071_h_();
+		func_184608_ct();
 		if (!field_70170_p.field_72995_K) {
 			for (Iterator<EffectInstance> it = field_70713_bf.values().iterator(); it.hasNext();)
 				if (!it.next().tick())
 					it.remove();
 		}
+	}
+
+	private ItemStack field_184627_bm = ItemStack.field_190927_a;
+	private int field_184628_bn;
+	private Hand activeHand;
+	private int arrowCount;
+
+	/** Starts using the stack in that hand, for its use duration, unless a use is going on. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr() && stack.func_77988_m() > 0) {
+			field_184627_bm = stack;
+			field_184628_bn = stack.func_77988_m();
+			activeHand = hand;
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !field_184627_bm.func_190926_b();
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	public int func_184605_cv() {
+		return field_184628_bn;
+	}
+
+	/** Each tick of a use: the count goes down while the hand still holds that item, else the use ends. */
+	protected void func_184608_ct() {
+		if (func_184587_cr()) {
+			if (func_184586_b(activeHand).func_77973_b() == field_184627_bm.func_77973_b()) {
+				field_184627_bm = func_184586_b(activeHand);
+				field_184628_bn--;
+			} else {
+				func_184602_cy();
+			}
+		}
+	}
+
+	/** Lets go of the item in use, which is told the ticks left. */
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
+	}
+
+	/** Inert: the client shows the breaking item. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	/** The damage is taken off the health on the server, unless the entity is dead. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || !func_70089_S() || health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
 	}
 }

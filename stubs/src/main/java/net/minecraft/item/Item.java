@@ -92,4 +92,15 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
 }

@@ -8,6 +8,7 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197612_e = register("bubble");
 	public static final BasicParticleType field_197631_x = register("flame");
 	public static final BasicParticleType field_197601_L = register("smoke");
+	public static final BasicParticleType field_197614_g = register("crit");
 
 	private static BasicParticleType register(String name) {
 		BasicParticleType type = new BasicParticleType(false);

@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla sounds the mod names, registered under minecraft: when the host starts. */
 public class SoundEvents {
 	public static final SoundEvent field_187737_v = register("entity.arrow.shoot");
+	public static final SoundEvent field_187731_t = register("entity.arrow.hit");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));

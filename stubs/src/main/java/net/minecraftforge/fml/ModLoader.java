@@ -45,6 +45,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 
 /**
  * Loads every mod whose META-INF/mods.toml is on the class path: scans its classes, constructs its
@@ -93,6 +94,8 @@ public class ModLoader {
 		postToMods(new FMLCommonSetupEvent());
 		if (side.isClient())
 			postToMods(new FMLClientSetupEvent());
+		if (side.isClient())
+			postToMods(new ModelRegistryEvent());
 	}
 
 	private static void postToMods(Event event) {

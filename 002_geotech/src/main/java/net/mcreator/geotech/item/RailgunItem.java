@@ -55,7 +55,7 @@ public class RailgunItem extends GeotechModElements.ModElement {
 	 * step with a fast projectile. The client spawns it through the same constructor reference as
 	 * the server, using a 0.5 by 0.5 hitbox.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_railgun").setRegistryName("projectile_railgun"));
 

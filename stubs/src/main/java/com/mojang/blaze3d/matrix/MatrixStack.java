@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
 package com.mojang.blaze3d.matrix;
 
+import net.minecraft.util.math.vector.Quaternion;
+
 /** Inert: the stand-in draws nothing, so the matrix stack only counts its pushes. */
 public class MatrixStack {
 	private int depth;
@@ -15,5 +17,8 @@ public class MatrixStack {
 
 	public boolean func_227867_d_() {
 		return depth == 0;
+	}
+
+	public void func_227863_a_(Quaternion quaternion) {
 	}
 }

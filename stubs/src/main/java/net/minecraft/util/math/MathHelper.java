@@ -30,4 +30,13 @@ public class MathHelper {
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
+
+	public static int func_76143_f(double value) {
+		int i = (int) value;
+		return value > i ? i + 1 : i;
+	}
+
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
+package net.minecraft.util.math.vector;
+
+/** Inert: a rotation for the matrix stack, which draws nothing. */
+public class Quaternion {
+}
