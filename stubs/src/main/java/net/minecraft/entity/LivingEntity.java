@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraft.util.DamageSource;
+import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
@@ -161,5 +162,25 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (!stack.func_190926_b() && stack.func_77973_b().func_219971_r()
+				&& !(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))
+			stack.func_190918_g(1);
+		return stack;
+	}
+
+	public boolean field_82175_bq;
+	public Hand field_184622_au;
+
+	/** Starts the swing of that hand; the host shows it to the players that watch this entity. */
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		this.field_82175_bq = true;
+		this.field_184622_au = hand;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -119,5 +120,10 @@ public final class ItemStack {
 
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		item.func_77615_a(this, world, entity, timeLeft);
+	}
+
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, slot, selected);
 	}
 }
