@@ -33,6 +33,15 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
+	public static int func_76143_f(double value) {
+		int i = (int) value;
+		return value > i ? i + 1 : i;
+	}
+
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static double func_82716_a(Random random, double min, double max) {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}

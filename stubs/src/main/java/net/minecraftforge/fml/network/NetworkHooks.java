@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
 package net.minecraftforge.fml.network;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
@@ -13,6 +15,10 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 
 public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+
 	/**
 	 * Opens the provider's container for the player on the server, under a new window id, and
 	 * sends its type, id, title and the extra bytes to the player's client, which opens the screen.
