@@ -59,6 +59,8 @@ public class Minecraft {
 			if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(matrixStack, 1.0F, field_195558_d, type)))
 				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, 1.0F, field_195558_d, type));
 		}
+		if (field_71462_r != null)
+			field_71462_r.func_230430_a_(matrixStack, 0, 0, 1.0F);
 	}
 
 	/** The server's entity of the player who plays on this client. */
@@ -75,6 +77,7 @@ public class Minecraft {
 	 * do; null leaves the server.
 	 */
 	public void join(ServerPlayerEntity player) {
+		func_147108_a(null);
 		this.serverPlayer = player;
 		this.field_71439_g = null;
 		this.field_71441_e = null;
@@ -101,16 +104,46 @@ public class Minecraft {
 			return;
 		follow();
 		field_71441_e.tickEntities();
+		if (field_71462_r != null)
+			field_71462_r.func_231023_e_();
+	}
+
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+
+	/** Closes the open screen and shows this one (null: none), set up for the window's scaled size. */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, field_195558_d.func_198107_o(), field_195558_d.func_198087_p());
 	}
 
 	public Screen field_71462_r;
 	/** Host side: the game settings' key bindings, as ClientRegistry adds them. */
 	public final List<KeyBinding> keyBindings = new ArrayList<>();
 
-	/** Host side: a key pressed and released, posted to Forge as the keyboard listener does. */
+	/**
+	 * Host side: a key pressed and released; the open screen gets the press, then both are posted
+	 * to Forge, as the keyboard listener does.
+	 */
 	public void pressKey(int key) {
+		if (field_71462_r != null)
+			field_71462_r.func_231046_a_(key, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
+	}
+
+	/** Host side: a character typed, handed to the open screen. */
+	public void typeChar(char character) {
+		if (field_71462_r != null)
+			field_71462_r.func_231042_a_(character, 0);
+	}
+
+	/** Host side: a left click at x, y in the window's scaled size, handed to the open screen. */
+	public void click(double x, double y) {
+		if (field_71462_r != null)
+			field_71462_r.func_231044_a_(x, y, 0);
 	}
 
 	private final TextureManager field_71446_o = new TextureManager();

@@ -13,6 +13,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.util.FoodStats;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -70,6 +72,13 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public Container field_71070_bA = field_71069_bz;
+
+	public void func_71053_j() {
+		this.field_71070_bA = this.field_71069_bz;
 	}
 
 	protected final FoodStats field_71100_bB = new FoodStats();
