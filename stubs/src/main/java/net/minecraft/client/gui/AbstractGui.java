@@ -36,4 +36,8 @@ public abstract class AbstractGui {
 			return texture + " at " + x + ", " + y + " size " + width + "x" + height;
 		}
 	}
+
+	public void func_238474_b_(MatrixStack matrixStack, int x, int y, int u, int v, int width, int height) {
+		drawn.add(new Blit(Minecraft.func_71410_x().func_110434_K().bound, x, y, width, height));
+	}
 }
