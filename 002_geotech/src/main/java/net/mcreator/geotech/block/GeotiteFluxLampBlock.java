@@ -1,23 +1,40 @@
 package net.mcreator.geotech.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.geotech.GeotechModElements;
+import net.mcreator.geotech.gui.FluxLampUIGui;
 import net.mcreator.geotech.itemgroup.CreativeTabItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The geotite flux lamp: a block whose tile entity holds its flux.
+ * The geotite flux lamp: its tile entity holds its flux; right-click opens its screen.
  */
 @GeotechModElements.ModElement.Tag
 public class GeotiteFluxLampBlock extends GeotechModElements.ModElement {
@@ -58,6 +75,25 @@ public class GeotiteFluxLampBlock extends GeotechModElements.ModElement {
 		@Override
 		public TileEntity createTileEntity(BlockState state, IBlockReader world) {
 			return new CustomTileEntity();
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			if (entity instanceof ServerPlayerEntity) {
+				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent("FluxLampUI");
+					}
+
+					@Override
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						return new FluxLampUIGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+					}
+				}, buf -> buf.func_179255_a(pos));
+			}
+			return ActionResultType.SUCCESS;
 		}
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.geotech.procedures;
 
 import java.util.Map;
 
-/** True when the extractinator's extraction progress has reached 60% of its capacity. */
 public class Extractinator60PercentProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		return BlockExtractionFillProcedure.executeProcedure(dependencies) >= 0.6;

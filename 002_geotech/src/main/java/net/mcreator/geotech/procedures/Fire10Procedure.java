@@ -2,7 +2,6 @@ package net.mcreator.geotech.procedures;
 
 import java.util.Map;
 
-/** True when the machine's fuel has reached 10/14 of its capacity. */
 public class Fire10Procedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		return BlockFuelFillProcedure.executeProcedure(dependencies) >= 10 / 14.0;

@@ -2,7 +2,6 @@ package net.mcreator.geotech.procedures;
 
 import java.util.Map;
 
-/** True when the machine's fuel has reached 14/14 of its capacity. */
 public class Fire14Procedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		return BlockFuelFillProcedure.executeProcedure(dependencies) >= 14 / 14.0;

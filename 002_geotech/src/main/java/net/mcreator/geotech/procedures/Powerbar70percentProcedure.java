@@ -2,7 +2,6 @@ package net.mcreator.geotech.procedures;
 
 import java.util.Map;
 
-/** True when the machine's flux has reached 70% of its capacity. */
 public class Powerbar70percentProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		return BlockFluxFillProcedure.executeProcedure(dependencies) >= 0.7;
