@@ -103,6 +103,7 @@ public class Minecraft {
 		if (field_71441_e == null)
 			return;
 		follow();
+		serverPlayer.field_70170_p.sendChunks(field_71441_e);
 		field_71441_e.tickEntities();
 		if (field_71462_r != null)
 			field_71462_r.func_231023_e_();

@@ -1,0 +1,9 @@
+package net.mcreator.geotech.procedures;
+
+import java.util.Map;
+
+public class Extractinator100PercentProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		return BlockExtractionFillProcedure.executeProcedure(dependencies) >= 1;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.geotech.procedures;
+
+import java.util.Map;
+
+public class Powerbar60percentProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		return BlockFluxFillProcedure.executeProcedure(dependencies) >= 0.6;
+	}
+}
