@@ -150,12 +150,10 @@ public class ItemCraftAdvancementProcedure {
 				}
 			}
 		}
-		// Each branch pairs an item with an advancement id. The pairing is fixed by the literal in
-		// that branch, not by the field name.
 		if (itemstack.func_77973_b() == ReinforcedTorchItemItem.block) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("geotech:craft_titanium_torch"));
+						.func_192778_a(new ResourceLocation("geotech:craft_reinforced_torch"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
 					for (String criteria : _ap.func_192107_d())
@@ -166,7 +164,7 @@ public class ItemCraftAdvancementProcedure {
 		if (itemstack.func_77973_b() == TitaniumTorchItemItem.block) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("geotech:craft_reinforced_torch"));
+						.func_192778_a(new ResourceLocation("geotech:craft_titanium_torch"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
 					for (String criteria : _ap.func_192107_d())

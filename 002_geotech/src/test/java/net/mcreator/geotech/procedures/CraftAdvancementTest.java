@@ -23,7 +23,7 @@ class CraftAdvancementTest {
 		String[][] crafts = {{"extractinator", "craft_extractinator"}, {"r_ffurnace", "craft_thermal_generator"},
 				{"particle_energizer", "craft_particle_energizer"}, {"environmental_generator", "craft_environmental_generator"},
 				{"pulverizer", "craft_pulverizer"}, {"transmutation_bench", "craft_transmutation_bench"},
-				{"reinforced_torch_item", "craft_titanium_torch"}, {"titanium_torch_item", "craft_reinforced_torch"},
+				{"reinforced_torch_item", "craft_reinforced_torch"}, {"titanium_torch_item", "craft_titanium_torch"},
 				{"geotite_flux_lamp", "craft_lamp"}, {"bronze_ingot", "craft_bronze_ingot"}, {"rose_ingot", "craft_rose_gold"},
 				{"gps", "gps_craft_advancement"}, {"jetpack_chestplate", "jetpack_craft"}, {"logic_gate_and", "craft_logicgate"}};
 		for (String[] craft : crafts) {
