@@ -41,10 +41,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public MainWindow func_228018_at_() {
-		return field_195558_d;
-	}
-
 	/**
 	 * One frame of the in-game overlay: each element is posted before and after it is drawn, and
 	 * the font's record holds what this frame drew.

@@ -22,7 +22,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	protected boolean field_70171_ac;
 	private boolean sprinting;

@@ -25,10 +25,6 @@ public abstract class ItemGroup {
 		field_78032_a.add(this);
 	}
 
-	public String func_200300_c() {
-		return field_78034_o;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String texture) {

@@ -6,14 +6,9 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, INBT> tagMap = new LinkedHashMap<>();
-
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
 
 	public INBT func_218657_a(String key, INBT value) {
 		return tagMap.put(key, value);
@@ -25,10 +20,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
 	}
 
 	public void func_74757_a(String key, boolean value) {

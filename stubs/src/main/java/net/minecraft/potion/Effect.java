@@ -11,16 +11,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.field_220305_b = type;
 		this.field_76414_N = liquidColor;
 	}
-
-	public EffectType func_220303_e() {
-		return field_220305_b;
-	}
-
-	public int func_76401_j() {
-		return field_76414_N;
-	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
 }

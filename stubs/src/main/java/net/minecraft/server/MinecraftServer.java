@@ -43,16 +43,8 @@ public class MinecraftServer {
 		return worlds.get(World.field_234918_g_);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public AdvancementManager func_191949_aK() {
 		return field_200258_al;
-	}
-
-	public List<ServerPlayerEntity> getPlayers() {
-		return players;
 	}
 
 	public void enqueue(Runnable task) {

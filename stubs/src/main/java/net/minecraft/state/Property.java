@@ -17,13 +17,7 @@ public abstract class Property<T extends Comparable<T>> {
 		return field_177703_b;
 	}
 
-	public Class<T> func_177699_b() {
-		return field_177704_a;
-	}
-
 	public abstract Collection<T> func_177700_c();
-
-	public abstract String func_177702_a(T value);
 
 	/** The value of that name, if the property has one. */
 	public abstract Optional<T> func_185929_b(String value);

@@ -19,10 +19,6 @@ public class StateContainer<O, S> {
 		this.properties = properties;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public Collection<Property<?>> func_177623_d() {
 		return properties.values();
 	}

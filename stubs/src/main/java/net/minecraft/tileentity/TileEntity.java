@@ -23,21 +23,9 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 		return field_200663_e;
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
 		this.field_174879_c = pos;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
-	public BlockState func_195044_w() {
-		return field_145850_b.func_180495_p(field_174879_c);
 	}
 
 	/** Forge's free data of the tile, saved with it under "ForgeData". */
@@ -65,10 +53,6 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 	}
 
 	public void func_70296_d() {
-	}
-
-	public boolean func_145837_r() {
-		return false;
 	}
 
 	/** What a client gets of this tile with its chunk: by default only its position. */

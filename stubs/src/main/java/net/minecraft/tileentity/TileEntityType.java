@@ -22,10 +22,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 		return field_200965_A.get();
 	}
 
-	public boolean func_223045_a(Block block) {
-		return field_223046_I.contains(block);
-	}
-
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
 		private final Set<Block> blocks;

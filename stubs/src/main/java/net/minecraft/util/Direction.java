@@ -29,14 +29,6 @@ public enum Direction implements IStringSerializable {
 		return dz;
 	}
 
-	public Axis func_176740_k() {
-		return axis;
-	}
-
-	public AxisDirection func_176743_c() {
-		return axisDirection;
-	}
-
 	public Direction func_176734_d() {
 		for (Direction direction : values())
 			if (direction.axis == axis && direction.axisDirection != axisDirection)
@@ -57,10 +49,6 @@ public enum Direction implements IStringSerializable {
 		default:
 			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		}
-	}
-
-	public Direction func_176735_f() {
-		return func_176746_e().func_176734_d();
 	}
 
 	public static Direction func_211699_a(Axis axis, AxisDirection axisDirection) {

@@ -59,10 +59,6 @@ public abstract class World implements IWorld {
 		return field_234921_x_;
 	}
 
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
 	public DynamicRegistries func_241828_r() {
 		return DynamicRegistries.INSTANCE;
 	}
@@ -98,10 +94,6 @@ public abstract class World implements IWorld {
 		tileEntities.put(pos, tileEntity);
 	}
 
-	public void func_175713_t(BlockPos pos) {
-		tileEntities.remove(pos);
-	}
-
 	@Override
 	public Biome func_226691_t_(BlockPos pos) {
 		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), defaultBiome);
@@ -113,14 +105,6 @@ public abstract class World implements IWorld {
 			defaultBiome = biome;
 		else
 			biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
-	}
-
-	public boolean func_72896_J() {
-		return raining;
-	}
-
-	public boolean func_72911_I() {
-		return thundering;
 	}
 
 	/** Host side: the weather, as the weather cycle or the /weather command sets it. */

@@ -19,10 +19,6 @@ public class ModList {
 		return scanData;
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.contains(modId);
-	}
-
 	void add(String modId, ModFileScanData data) {
 		mods.add(modId);
 		scanData.add(data);

@@ -15,10 +15,6 @@ public class MatrixStack {
 		depth--;
 	}
 
-	public boolean func_227867_d_() {
-		return depth == 0;
-	}
-
 	public void func_227863_a_(Quaternion quaternion) {
 	}
 }

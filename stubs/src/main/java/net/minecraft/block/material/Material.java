@@ -15,14 +15,6 @@ public final class Material {
 		this.solid = solid;
 	}
 
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	public static final Material field_151577_b = new Material(false, true);
 	public static final Material field_151578_c = new Material(false, true);
 	public static final Material field_151595_p = new Material(false, true);

@@ -8,7 +8,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 /** Records each text it is asked to draw, with its position and colour, instead of drawing it. */
 public class FontRenderer {
-	public final int field_78288_b = 9;
 	/** Host side: the texts drawn since the host last cleared this list. */
 	public final List<Drawn> drawn = new ArrayList<>();
 

@@ -15,8 +15,4 @@ public class ItemEntity extends Entity {
 		func_70107_b(x, y, z);
 		this.item = stack;
 	}
-
-	public ItemStack func_92059_d() {
-		return item;
-	}
 }

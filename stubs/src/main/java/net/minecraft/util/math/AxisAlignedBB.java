@@ -24,22 +24,8 @@ public class AxisAlignedBB {
 				field_72334_f + value);
 	}
 
-	public AxisAlignedBB func_191194_a(Vector3d offset) {
-		return new AxisAlignedBB(field_72340_a + offset.field_72450_a, field_72338_b + offset.field_72448_b, field_72339_c + offset.field_72449_c,
-				field_72336_d + offset.field_72450_a, field_72337_e + offset.field_72448_b, field_72334_f + offset.field_72449_c);
-	}
-
 	public boolean func_72318_a(Vector3d vec) {
 		return vec.field_72450_a >= field_72340_a && vec.field_72450_a < field_72336_d && vec.field_72448_b >= field_72338_b
 				&& vec.field_72448_b < field_72337_e && vec.field_72449_c >= field_72339_c && vec.field_72449_c < field_72334_f;
-	}
-
-	public boolean func_72326_a(AxisAlignedBB other) {
-		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
-				&& field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
-	}
-
-	public Vector3d func_189972_c() {
-		return new Vector3d((field_72340_a + field_72336_d) / 2, (field_72338_b + field_72337_e) / 2, (field_72339_c + field_72334_f) / 2);
 	}
 }

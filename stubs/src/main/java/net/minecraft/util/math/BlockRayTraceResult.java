@@ -24,10 +24,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 		return field_216353_c;
 	}
 
-	public boolean func_216353_d() {
-		return field_216355_c;
-	}
-
 	@Override
 	public RayTraceResult.Type func_216346_c() {
 		return RayTraceResult.Type.BLOCK;

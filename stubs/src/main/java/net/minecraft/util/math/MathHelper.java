@@ -4,10 +4,6 @@ package net.minecraft.util.math;
 import java.util.Random;
 
 public class MathHelper {
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}

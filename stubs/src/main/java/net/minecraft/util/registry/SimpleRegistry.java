@@ -17,9 +17,4 @@ public class SimpleRegistry<T extends IForgeRegistryEntry<T>> extends MutableReg
 	public ResourceLocation func_177774_c(T value) {
 		return forgeRegistry.getKey(value);
 	}
-
-	@Override
-	public T func_82594_a(ResourceLocation name) {
-		return forgeRegistry.getValue(name);
-	}
 }

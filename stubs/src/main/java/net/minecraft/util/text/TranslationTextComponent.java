@@ -9,10 +9,6 @@ public class TranslationTextComponent implements ITextComponent {
 		this.field_150276_d = key;
 	}
 
-	public String func_150268_i() {
-		return field_150276_d;
-	}
-
 	@Override
 	public String func_150261_e() {
 		return "";

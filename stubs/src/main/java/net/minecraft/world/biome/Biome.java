@@ -23,28 +23,12 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
 	public Biome.Category func_201856_r() {
 		return category;
 	}
 
 	public float func_185355_j() {
 		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
 	}
 
 	public enum RainType {
@@ -126,9 +110,5 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnInfo func_242433_b() {
 		return mobSpawnSettings;
-	}
-
-	public BiomeGenerationSettings func_242440_e() {
-		return generationSettings;
 	}
 }

@@ -57,8 +57,4 @@ public class LazyOptional<T> {
 			return value;
 		throw exceptionSupplier.get();
 	}
-
-	public void invalidate() {
-		isValid = false;
-	}
 }

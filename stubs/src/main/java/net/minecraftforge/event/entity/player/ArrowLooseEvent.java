@@ -18,10 +18,6 @@ public class ArrowLooseEvent extends PlayerEvent {
 		return charge;
 	}
 
-	public void setCharge(int charge) {
-		this.charge = charge;
-	}
-
 	@Override
 	public boolean isCancelable() {
 		return true;
