@@ -24,7 +24,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		COOL
 	}
 
 	public static class BiomeEntry {

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Type {
-		WORLD, PLAYER, CLIENT, SERVER
+		PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {

@@ -36,7 +36,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, EXTREME_HILLS, PLAINS, SAVANNA, ICY, FOREST, DESERT
 	}
 
 	public static class Builder {

@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Biomes {
 	public static final Biome PLAINS = register("plains", Biome.RainType.RAIN, Biome.Category.PLAINS, 0.8F, Type.PLAINS);
 	public static final Biome DESERT = register("desert", Biome.RainType.NONE, Biome.Category.DESERT, 2.0F, Type.HOT, Type.DRY, Type.SANDY);
-	public static final Biome BADLANDS = register("badlands", Biome.RainType.NONE, Biome.Category.MESA, 2.0F, Type.MESA, Type.SANDY, Type.DRY);
 	public static final Biome SAVANNA = register("savanna", Biome.RainType.NONE, Biome.Category.SAVANNA, 1.2F, Type.HOT, Type.SAVANNA, Type.PLAINS,
 			Type.SPARSE);
 	public static final Biome SNOWY_TUNDRA = register("snowy_tundra", Biome.RainType.SNOW, Biome.Category.ICY, 0.0F, Type.COLD, Type.SNOWY,

@@ -40,11 +40,6 @@ public class RenderGameOverlayEvent extends Event {
 		public Pre(MatrixStack mStack, float partialTicks, MainWindow window, ElementType type) {
 			super(mStack, partialTicks, window, type);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
-		}
 	}
 
 	public static class Post extends RenderGameOverlayEvent {

@@ -17,9 +17,4 @@ public class ArrowLooseEvent extends PlayerEvent {
 	public int getCharge() {
 		return charge;
 	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
 }
