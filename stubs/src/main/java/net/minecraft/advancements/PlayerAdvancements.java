@@ -10,13 +10,11 @@ import java.util.Map;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class PlayerAdvancements {
-	private final ServerPlayerEntity field_192762_j;
 	private final Map<Advancement, AdvancementProgress> field_192758_f = new HashMap<>();
 	/** Host side: the advancements this player completed, in order (the host shows a toast for each). */
 	public final List<Advancement> completed = new ArrayList<>();
 
 	public PlayerAdvancements(ServerPlayerEntity player) {
-		this.field_192762_j = player;
 	}
 
 	public AdvancementProgress func_192747_a(Advancement advancement) {

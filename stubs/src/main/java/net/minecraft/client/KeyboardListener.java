@@ -2,9 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardListener {
-	private boolean field_197972_c;
-
 	public void func_197967_a(boolean repeatEvents) {
-		this.field_197972_c = repeatEvents;
 	}
 }

@@ -11,12 +11,10 @@ import net.minecraft.entity.monster.ZombieEntity;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Entity> PLAYER_TYPE = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F);
 	private final EntityType.IFactory<T> field_200732_aK;
-	private final EntityClassification field_220359_bi;
 	private final float width, height;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.field_200732_aK = factory;
-		this.field_220359_bi = classification;
 		this.width = width;
 		this.height = height;
 	}

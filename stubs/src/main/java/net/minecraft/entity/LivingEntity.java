@@ -176,11 +176,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean field_82175_bq;
-	public Hand field_184622_au;
 
 	/** Starts the swing of that hand; the host shows it to the players that watch this entity. */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
 		this.field_82175_bq = true;
-		this.field_184622_au = hand;
 	}
 }

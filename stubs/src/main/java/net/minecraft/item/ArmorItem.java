@@ -7,14 +7,12 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	protected final IArmorMaterial field_200882_e;
 	private final int field_77879_b;
-	private final float field_234655_c_;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
-		this.field_234655_c_ = material.func_200901_e();
 	}
 
 	public EquipmentSlotType func_185083_B_() {

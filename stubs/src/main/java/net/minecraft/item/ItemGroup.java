@@ -18,10 +18,8 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151032_g);
 		}
 	};
-	private final String field_78034_o;
 
 	public ItemGroup(String label) {
-		this.field_78034_o = label;
 		field_78032_a.add(this);
 	}
 

@@ -4,9 +4,6 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean field_197576_a;
-
 	protected ParticleType(boolean alwaysShow) {
-		this.field_197576_a = alwaysShow;
 	}
 }

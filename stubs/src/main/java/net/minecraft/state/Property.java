@@ -5,11 +5,9 @@ import java.util.Collection;
 import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> field_177704_a;
 	private final String field_177703_b;
 
 	protected Property(String name, Class<T> valueClass) {
-		this.field_177704_a = valueClass;
 		this.field_177703_b = name;
 	}
 

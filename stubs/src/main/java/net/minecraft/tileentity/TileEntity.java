@@ -9,7 +9,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 	private final TileEntityType<?> field_200663_e;
-	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	private CompoundNBT customTileData;
 
@@ -24,7 +23,6 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 	}
 
 	public void func_226984_a_(World world, BlockPos pos) {
-		this.field_145850_b = world;
 		this.field_174879_c = pos;
 	}
 

@@ -11,11 +11,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	private final Supplier<? extends T> field_200965_A;
-	private final Set<Block> field_223046_I;
 
 	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
 		this.field_200965_A = factory;
-		this.field_223046_I = validBlocks;
 	}
 
 	public T func_200968_a() {

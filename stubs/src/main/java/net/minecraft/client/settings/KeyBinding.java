@@ -4,12 +4,10 @@ package net.minecraft.client.settings;
 public class KeyBinding {
 	private final String field_74515_c;
 	private final int keyCode;
-	private final String field_151471_f;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.field_74515_c = description;
 		this.keyCode = keyCode;
-		this.field_151471_f = category;
 	}
 
 	public String func_151464_g() {

@@ -7,13 +7,11 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction field_216353_c;
 	private final BlockPos field_216356_d;
-	private final boolean field_216355_c;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.field_216353_c = face;
 		this.field_216356_d = pos;
-		this.field_216355_c = inside;
 	}
 
 	public BlockPos func_216350_a() {

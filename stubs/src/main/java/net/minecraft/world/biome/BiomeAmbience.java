@@ -14,11 +14,9 @@ public class BiomeAmbience {
 		return values.fogColor;
 	}
 
+	/** Keeps the fog colour, the one setting read back. */
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-		private SoundEvent ambientSound;
-		private MoodSoundAmbience moodSound;
-		private SoundAdditionsAmbience additionsSound;
+		private int fogColor;
 
 		public BiomeAmbience.Builder func_235239_a_(int color) {
 			fogColor = color;
@@ -26,42 +24,34 @@ public class BiomeAmbience {
 		}
 
 		public BiomeAmbience.Builder func_235246_b_(int color) {
-			waterColor = color;
 			return this;
 		}
 
 		public BiomeAmbience.Builder func_235248_c_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public BiomeAmbience.Builder func_242539_d(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public BiomeAmbience.Builder func_242540_e(int color) {
-			foliageColor = color;
 			return this;
 		}
 
 		public BiomeAmbience.Builder func_242541_f(int color) {
-			grassColor = color;
 			return this;
 		}
 
 		public BiomeAmbience.Builder func_235241_a_(SoundEvent sound) {
-			ambientSound = sound;
 			return this;
 		}
 
 		public BiomeAmbience.Builder func_235243_a_(MoodSoundAmbience sound) {
-			moodSound = sound;
 			return this;
 		}
 
 		public BiomeAmbience.Builder func_235242_a_(SoundAdditionsAmbience sound) {
-			additionsSound = sound;
 			return this;
 		}
 

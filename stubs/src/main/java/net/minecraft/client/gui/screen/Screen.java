@@ -18,7 +18,6 @@ import net.minecraft.util.text.ITextComponent;
  * keys and characters typed; key 256 (escape) closes the screen.
  */
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_;
 	protected final List<IGuiEventListener> field_230705_e_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
@@ -28,7 +27,6 @@ public abstract class Screen extends AbstractGui {
 	private IGuiEventListener listener;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
