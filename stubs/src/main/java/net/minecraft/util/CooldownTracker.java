@@ -11,13 +11,7 @@ public class CooldownTracker {
 	private int ticks;
 
 	public boolean func_185141_a(Item item) {
-		return func_185143_a(item, 0) > 0;
-	}
-
-	/** The share of the cooldown still left, from 1 down to 0. */
-	public float func_185143_a(Item item, float partialTicks) {
-		Integer end = ends.get(item);
-		return end == null ? 0 : Math.max(0, (end - ticks - partialTicks) / Math.max(1, end - ticks));
+		return remaining(item) > 0;
 	}
 
 	public void func_185145_a(Item item, int ticks) {
