@@ -106,7 +106,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public float func_213302_cg() {
-		return 1.8F;
+		return field_200606_g.func_220334_j();
 	}
 
 	public double func_70092_e(double x, double y, double z) {
