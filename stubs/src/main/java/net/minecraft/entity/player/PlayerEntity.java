@@ -27,7 +27,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public PlayerEntity(World world, String name) {
-		super((EntityType) EntityType.PLAYER_TYPE, world);
+		super((EntityType) EntityType.field_200729_aH, world);
 		this.name = name;
 	}
 
@@ -91,5 +91,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 }
