@@ -53,12 +53,8 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 	public void func_70296_d() {
 	}
 
-	/** What a client gets of this tile with its chunk: by default only its position. */
+	/** What a client gets of this tile with its chunk: its full save tag, ForgeData and ForgeCaps included. */
 	public CompoundNBT func_189517_E_() {
-		CompoundNBT nbt = new CompoundNBT();
-		nbt.func_74768_a("x", field_174879_c.func_177958_n());
-		nbt.func_74768_a("y", field_174879_c.func_177956_o());
-		nbt.func_74768_a("z", field_174879_c.func_177952_p());
-		return nbt;
+		return func_189515_b(new CompoundNBT());
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -102,12 +101,6 @@ public class GeotiteFluxLampBlock extends GeotechModElements.ModElement {
 		public CustomTileEntity() {
 			super(tileEntityType);
 			getTileData().func_74780_a("fluxCapacity", 1000);
-		}
-
-		// Sent to clients with the chunk, so their copy holds the same values.
-		@Override
-		public CompoundNBT func_189517_E_() {
-			return this.func_189515_b(new CompoundNBT());
 		}
 	}
 }
