@@ -225,7 +225,7 @@ public abstract class World implements IWorld {
 		return state.func_177230_c().func_180656_a(state, this, pos, facing);
 	}
 
-	/** Nothing to send or redraw: the clients here do not mirror the blocks. */
+	/** Nothing to do here: each client tick copies the blocks and tiles over (sendChunks). */
 	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
