@@ -16,13 +16,10 @@ public class SoundEvents {
 
 	public static final SoundEvent field_187638_cR = register("entity.item.pickup");
 
+	/** Vanilla sounds the mod looks up by name only. */
 	static {
 		register("block.bubble_column.upwards_inside");
 		register("item.firecharge.use");
-	}
-
-	/** Vanilla sounds the mod looks up by name only. */
-	static {
 		register("ambient.basalt_deltas.loop");
 		register("ambient.basalt_deltas.mood");
 		register("ambient.basalt_deltas.additions");
