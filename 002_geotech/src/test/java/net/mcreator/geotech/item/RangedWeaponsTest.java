@@ -17,7 +17,6 @@ import net.mcreator.geotech.entity.renderer.RailgunRenderer;
 import net.mcreator.geotech.particle.RedDustParticle;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -63,8 +62,7 @@ class RangedWeaponsTest {
 	}
 
 	LivingEntity mob(double z) {
-		LivingEntity mob = new LivingEntity(new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.95F), world) {
-		};
+		LivingEntity mob = EntityType.field_200725_aD.func_200721_a(world);
 		mob.func_70107_b(0, 0, z);
 		world.func_217376_c(mob);
 		return mob;
