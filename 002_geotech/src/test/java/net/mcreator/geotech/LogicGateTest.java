@@ -47,8 +47,25 @@ class LogicGateTest {
 					world.func_175656_a(gate.func_177972_a(side.func_176734_d()),
 							((inputs & 2) != 0 ? Blocks.field_150451_bX : Blocks.field_150348_b).func_176223_P());
 					boolean on = g == 0 ? inputs == 3 : g == 1 ? inputs != 0 : inputs == 1 || inputs == 2;
-					assertEquals(on ? 15 : 0, world.func_175651_c(gate, Direction.UP), gates[g] + " facing " + facing + " inputs " + inputs);
+					assertEquals(on ? 15 : 0, world.func_175651_c(gate, facing), gates[g] + " facing " + facing + " inputs " + inputs);
+					assertEquals(0, world.func_175651_c(gate, side));
 				}
+			}
+		}
+	}
+
+	@Test
+	void gatesSideBySideAlongTheirInputLineEachReadOnlyTheirOwnInputs() throws Exception {
+		ServerWorld world = TestHost.server().login("Engineer").func_71121_q();
+		Block[] gates = {LogicGateANDBlock.block, LogicGateORBlock.block, LogicGateXORBlock.block};
+		BlockPos a = new BlockPos(10, 1, 0), b = a.func_177972_a(Direction.EAST);
+		world.func_175656_a(a.func_177972_a(Direction.WEST), Blocks.field_150451_bX.func_176223_P());
+		for (int g = 0; g < 3; g++) {
+			for (int h = 0; h < 3; h++) {
+				world.func_175656_a(a, gates[g].func_176223_P());
+				world.func_175656_a(b, gates[h].func_176223_P());
+				assertEquals(g == 0 ? 0 : 15, world.func_175651_c(a, Direction.NORTH), gates[g] + " beside " + gates[h]);
+				assertEquals(0, world.func_175651_c(b, Direction.NORTH), gates[h] + " beside " + gates[g]);
 			}
 		}
 	}

@@ -57,6 +57,9 @@ public class LogicGateORBlock extends GeotechModElements.ModElement {
 
 		@Override
 		public int func_180656_a(BlockState blockstate, IBlockReader blockAccess, BlockPos pos, Direction side) {
+			// Output only along the facing's axis: the two input sides give nothing, so side-by-side gates never read each other.
+			if (side != blockstate.func_177229_b(FACING) && side != blockstate.func_177229_b(FACING).func_176734_d())
+				return 0;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
