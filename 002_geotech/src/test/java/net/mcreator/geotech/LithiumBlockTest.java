@@ -43,7 +43,7 @@ class LithiumBlockTest {
 		assertEquals(0, world.particles.size());
 		assertEquals(2, tenTicks(server, world, pos));
 		assertEquals(1, world.particles.size());
-		assertEquals(ParticleTypes.field_197601_L, world.particles.get(0).type);
+		assertEquals(ParticleTypes.field_197601_L, world.particles.get(0));
 		world.func_175656_a(pos.func_177972_a(Direction.EAST), Blocks.field_150333_U.func_176223_P());
 		assertEquals(1, tenTicks(server, world, pos));
 		assertEquals(3, world.particles.size());

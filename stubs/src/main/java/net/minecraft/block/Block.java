@@ -24,7 +24,7 @@ public class Block extends AbstractBlock {
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
-		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_235882_a_();
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();

@@ -52,8 +52,8 @@ public class Minecraft {
 			return;
 		MatrixStack matrixStack = new MatrixStack();
 		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
-			if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(matrixStack, 1.0F, field_195558_d, type)))
-				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, 1.0F, field_195558_d, type));
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(matrixStack, 1.0F, field_195558_d, type));
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, 1.0F, field_195558_d, type));
 		}
 		if (field_71462_r != null)
 			field_71462_r.func_230430_a_(matrixStack, 0, 0, 1.0F);

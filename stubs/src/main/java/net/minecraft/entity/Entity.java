@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
@@ -27,21 +26,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean sprinting;
 	private boolean sneaking;
 	protected final Random field_70146_Z = new Random();
-	protected UUID field_96093_i = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
 		this.field_200606_g = type;
 		this.field_70170_p = world;
 		this.gatherCapabilities();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return field_200606_g;
-	}
-
-	public UUID func_110124_au() {
-		return field_96093_i;
 	}
 
 	public Random func_70681_au() {
@@ -164,7 +154,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			deserializeCaps(nbt.func_74775_l("ForgeCaps"));
 	}
 
-	private boolean silent, noGravity;
+	private boolean noGravity;
 
 	/** The box the entity fills: its type's width around its position, its height up from it. */
 	public AxisAlignedBB func_174813_aQ() {
@@ -176,8 +166,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_213317_d(field_213326_aJ.func_72441_c(x, y, z));
 	}
 
+	/** Nothing to do here: the stand-in's entities play no sounds of their own. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_189652_ae() {

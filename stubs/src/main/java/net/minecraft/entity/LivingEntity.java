@@ -78,8 +78,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void func_70071_h_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.func_70071_h_();
 		func_184608_ct();
 		if (!field_70170_p.field_72995_K) {

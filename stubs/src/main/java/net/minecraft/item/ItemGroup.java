@@ -1,11 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class ItemGroup {
-	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
 	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
 		@Override
 		public ItemStack func_78016_d() {
@@ -20,7 +16,6 @@ public abstract class ItemGroup {
 	};
 
 	public ItemGroup(String label) {
-		field_78032_a.add(this);
 	}
 
 	public abstract ItemStack func_78016_d();

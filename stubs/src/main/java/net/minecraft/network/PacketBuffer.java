@@ -67,10 +67,6 @@ public class PacketBuffer {
 		return source.readInt();
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		writeInt(pos.func_177958_n());
 		writeInt(pos.func_177956_o());

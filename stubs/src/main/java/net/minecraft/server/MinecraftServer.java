@@ -80,19 +80,18 @@ public class MinecraftServer {
 		Minecraft client = Minecraft.func_71410_x();
 		if (client != null && client.getServerPlayer() == player)
 			client.join(fresh);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, endConquered));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 		return fresh;
 	}
 
 	/** The same player entity moves to another world; the client rebuilds its player there. */
 	public void changeDimension(ServerPlayerEntity player, RegistryKey<World> to) {
-		RegistryKey<World> from = player.field_70170_p.func_234923_W_();
 		player.field_70170_p.getEntities().remove(player);
 		func_71218_a(to).func_217376_c(player);
 		Minecraft client = Minecraft.func_71410_x();
 		if (client != null && client.getServerPlayer() == player)
 			client.join(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	/** One server tick, then one tick of the client on this JVM. */

@@ -11,11 +11,9 @@ import java.util.Map;
  * The properties of one block; states are made on demand from a value per property.
  */
 public class StateContainer<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 
-	private StateContainer(O owner, Map<String, Property<?>> properties) {
-		this.owner = owner;
+	private StateContainer(Map<String, Property<?>> properties) {
 		this.properties = properties;
 	}
 
@@ -28,12 +26,7 @@ public class StateContainer<O, S> {
 	}
 
 	public static class Builder<O, S> {
-		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
-
-		public Builder(O owner) {
-			this.owner = owner;
-		}
 
 		public StateContainer.Builder<O, S> func_206894_a(Property<?>... added) {
 			for (Property<?> property : added)
@@ -45,7 +38,7 @@ public class StateContainer<O, S> {
 			Map<String, Property<?>> byName = new LinkedHashMap<>();
 			for (Property<?> property : properties)
 				byName.put(property.func_177701_a(), property);
-			return new StateContainer<>(owner, byName);
+			return new StateContainer<>(byName);
 		}
 	}
 }

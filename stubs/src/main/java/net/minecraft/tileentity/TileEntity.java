@@ -50,9 +50,6 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 		return nbt;
 	}
 
-	public void func_70296_d() {
-	}
-
 	/** What a client gets of this tile with its chunk: its full save tag, ForgeData and ForgeCaps included. */
 	public CompoundNBT func_189517_E_() {
 		return func_189515_b(new CompoundNBT());

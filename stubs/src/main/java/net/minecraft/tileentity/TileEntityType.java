@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -12,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	private final Supplier<? extends T> field_200965_A;
 
-	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
+	public TileEntityType(Supplier<? extends T> factory) {
 		this.field_200965_A = factory;
 	}
 
@@ -22,19 +19,17 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
-		private final Set<Block> blocks;
 
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
+		private Builder(Supplier<? extends T> factory) {
 			this.factory = factory;
-			this.blocks = blocks;
 		}
 
 		public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new TileEntityType.Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
+			return new TileEntityType.Builder<>(factory);
 		}
 
 		public TileEntityType<T> func_206865_a(Object dataFixerType) {
-			return new TileEntityType<>(factory, blocks);
+			return new TileEntityType<>(factory);
 		}
 	}
 }

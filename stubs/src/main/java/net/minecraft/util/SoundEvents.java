@@ -5,9 +5,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla sounds the mod names, registered under minecraft: when the host starts. */
 public class SoundEvents {
-	public static final SoundEvent field_187737_v = register("entity.arrow.shoot");
-	public static final SoundEvent field_187731_t = register("entity.arrow.hit");
-
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
 		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(name));
@@ -18,6 +15,8 @@ public class SoundEvents {
 
 	/** Vanilla sounds the mod looks up by name only. */
 	static {
+		register("entity.arrow.shoot");
+		register("entity.arrow.hit");
 		register("block.bubble_column.upwards_inside");
 		register("item.firecharge.use");
 		register("ambient.basalt_deltas.loop");

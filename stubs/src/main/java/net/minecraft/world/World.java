@@ -43,7 +43,7 @@ public abstract class World implements IWorld {
 	private boolean raining, thundering;
 	/** Host side: what the world played and showed, in order. */
 	public final List<Sound> sounds = new ArrayList<>();
-	public final List<Particle> particles = new ArrayList<>();
+	public final List<IParticleData> particles = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.field_234921_x_ = dimension;
@@ -114,7 +114,7 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new Sound(sound, category, x, y, z, volume, pitch));
+		sounds.add(new Sound(sound, pitch));
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
@@ -123,11 +123,11 @@ public abstract class World implements IWorld {
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		if (field_72995_K)
-			sounds.add(new Sound(sound, category, x, y, z, volume, pitch));
+			sounds.add(new Sound(sound, pitch));
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+		particles.add(particle);
 	}
 
 	public boolean func_217376_c(Entity entity) {
@@ -161,34 +161,11 @@ public abstract class World implements IWorld {
 	/** Host side: a sound the world played. */
 	public static class Sound {
 		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final double x, y, z;
-		public final float volume, pitch;
+		public final float pitch;
 
-		Sound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+		Sound(SoundEvent sound, float pitch) {
 			this.sound = sound;
-			this.category = category;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.volume = volume;
 			this.pitch = pitch;
-		}
-	}
-
-	/** Host side: a particle the world showed. */
-	public static class Particle {
-		public final IParticleData type;
-		public final double x, y, z, xSpeed, ySpeed, zSpeed;
-
-		Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			this.type = type;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.xSpeed = xSpeed;
-			this.ySpeed = ySpeed;
-			this.zSpeed = zSpeed;
 		}
 	}
 

@@ -38,10 +38,6 @@ public class BiomeDictionary {
 			byName.put(name, this);
 		}
 
-		public String getName() {
-			return name;
-		}
-
 		/** The type of that name, made when no type has it yet. */
 		public static Type getType(String name, Type... subTypes) {
 			Type type = byName.get(name.toUpperCase());

@@ -8,11 +8,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 
 public class ForgeEventFactory {
-	/** The charge as the listeners leave it, or -1 when one cancels the shot. */
+	/** The charge as the listeners leave it. */
 	public static int onArrowLoose(ItemStack stack, World world, PlayerEntity player, int charge, boolean hasAmmo) {
 		ArrowLooseEvent event = new ArrowLooseEvent(player, stack, world, charge, hasAmmo);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return -1;
+		MinecraftForge.EVENT_BUS.post(event);
 		return event.getCharge();
 	}
 }

@@ -26,16 +26,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private static class Listener {
 		final EventPriority priority;
-		final boolean receiveCanceled;
 		final Class<?> eventType; // null for a lambda listener, whose type is learnt on first post
 		final Type genericType;
 		final Consumer<Event> call;
 		final Map<Class<?>, Boolean> accepts = new HashMap<>();
 		Object owner;
 
-		Listener(EventPriority priority, boolean receiveCanceled, Class<?> eventType, Type genericType, Consumer<Event> call) {
+		Listener(EventPriority priority, Class<?> eventType, Type genericType, Consumer<Event> call) {
 			this.priority = priority;
-			this.receiveCanceled = receiveCanceled;
 			this.eventType = eventType;
 			this.genericType = genericType;
 			this.call = call;
@@ -59,7 +57,7 @@ public class EventBus implements IEventBus {
 				if (param instanceof ParameterizedType && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
 					generic = ((ParameterizedType) param).getActualTypeArguments()[0];
 				Object instance = isStatic ? null : target;
-				listeners.add(new Listener(sub.priority(), sub.receiveCanceled(), method.getParameterTypes()[0], generic, event -> {
+				listeners.add(new Listener(sub.priority(), method.getParameterTypes()[0], generic, event -> {
 					try {
 						method.invoke(instance, event);
 					} catch (InvocationTargetException e) {
@@ -81,7 +79,7 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		listeners.add(new Listener(priority, false, null, null, (Consumer<Event>) consumer));
+		listeners.add(new Listener(priority, null, null, (Consumer<Event>) consumer));
 	}
 
 	@Override
@@ -90,12 +88,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> sorted = new ArrayList<>(listeners);
 		sorted.sort(Comparator.comparing(l -> l.priority));
 		for (Listener listener : sorted) {
-			if (event.isCanceled() && !listener.receiveCanceled)
-				continue;
 			if (listener.eventType == null) {
 				callUntyped(listener, event);
 				continue;
@@ -106,7 +102,6 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean matchesGeneric(Type wanted, Type actual) {

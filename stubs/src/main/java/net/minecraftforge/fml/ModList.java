@@ -9,7 +9,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
-	private final List<String> mods = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -19,8 +18,7 @@ public class ModList {
 		return scanData;
 	}
 
-	void add(String modId, ModFileScanData data) {
-		mods.add(modId);
+	void add(ModFileScanData data) {
 		scanData.add(data);
 	}
 }

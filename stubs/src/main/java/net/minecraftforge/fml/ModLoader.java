@@ -84,7 +84,7 @@ public class ModLoader {
 				found.put(mod.get("modId"), data);
 		}
 		for (Map.Entry<String, ModFileScanData> mod : found.entrySet()) {
-			ModList.get().add(mod.getKey(), mod.getValue());
+			ModList.get().add(mod.getValue());
 			construct(mod.getKey(), mod.getValue());
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {

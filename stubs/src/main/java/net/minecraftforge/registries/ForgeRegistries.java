@@ -25,13 +25,14 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) make("entity_type", (Class) EntityType.class);
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = (IForgeRegistry) make("particle_type", (Class) ParticleType.class);
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = (IForgeRegistry) make("block_entity_type", (Class) TileEntityType.class);
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = (IForgeRegistry) make("menu", (Class) ContainerType.class);
+
+	/** The registries the mod fills only through their register events. */
+	static {
+		make("entity_type", (Class) EntityType.class);
+		make("block_entity_type", (Class) TileEntityType.class);
+		make("menu", (Class) ContainerType.class);
+	}
 
 	private static <T extends IForgeRegistryEntry<T>> IForgeRegistry<T> make(String name, Class<T> type) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(new ResourceLocation(name), type);

@@ -69,7 +69,7 @@ class RangedWeaponsTest {
 	}
 
 	long particles(IParticleData type) {
-		return world.particles.stream().filter(p -> p.type == type).count();
+		return world.particles.stream().filter(p -> p == type).count();
 	}
 
 	String lastSound() {

@@ -84,7 +84,7 @@ class JetpackTest {
 		assertEquals(motion.field_72448_b, player.func_213322_ci().field_72448_b, 1e-6);
 		assertEquals(motion.field_72449_c, player.func_213322_ci().field_72449_c, 1e-6);
 		assertEquals(particles, world.particles.size());
-		assertSame(water ? ParticleTypes.field_197612_e : ParticleTypes.field_197601_L, world.particles.get(0).type);
+		assertSame(water ? ParticleTypes.field_197612_e : ParticleTypes.field_197601_L, world.particles.get(0));
 		assertEquals(1, world.sounds.size());
 		assertEquals(sound, world.sounds.get(0).sound.getRegistryName().toString());
 		assertEquals(pitch, world.sounds.get(0).pitch);

@@ -8,11 +8,8 @@ import net.minecraft.world.World;
 
 /** A stack lying in the world. */
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
-		this.item = stack;
 	}
 }

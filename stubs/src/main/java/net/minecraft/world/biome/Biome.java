@@ -4,23 +4,14 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.RainType precipitation;
 	private final Biome.Category category;
 	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
 
 	private Biome(Biome.Builder builder) {
-		this.precipitation = builder.precipitation;
 		this.category = builder.category;
 		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.effects = builder.effects;
 		this.mobSpawnSettings = builder.mobSpawnSettings;
-		this.generationSettings = builder.generationSettings;
 	}
 
 	public Biome.Category func_201856_r() {
@@ -82,7 +73,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 		private BiomeAmbience effects;
 		private MobSpawnInfo mobSpawnSettings;
-		private BiomeGenerationSettings generationSettings;
 
 		public Biome.Builder func_235097_a_(BiomeAmbience effects) {
 			this.effects = effects;
@@ -95,14 +85,12 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_242457_a(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
 			return this;
 		}
 	}
 
 	private final BiomeAmbience effects;
 	private final MobSpawnInfo mobSpawnSettings;
-	private final BiomeGenerationSettings generationSettings;
 
 	public BiomeAmbience func_235089_q_() {
 		return effects;

@@ -3,15 +3,8 @@ package net.minecraft.world.biome;
 
 import net.minecraft.util.SoundEvent;
 
+/** Inert: the stand-in plays no ambient sounds, so nothing reads the settings. */
 public class MoodSoundAmbience {
-	private final SoundEvent sound;
-	private final int tickDelay, searchExtent;
-	private final double offset;
-
 	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchExtent, double offset) {
-		this.sound = sound;
-		this.tickDelay = tickDelay;
-		this.searchExtent = searchExtent;
-		this.offset = offset;
 	}
 }

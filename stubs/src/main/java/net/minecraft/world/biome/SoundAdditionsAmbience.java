@@ -3,12 +3,8 @@ package net.minecraft.world.biome;
 
 import net.minecraft.util.SoundEvent;
 
+/** Inert: the stand-in plays no ambient sounds, so nothing reads the settings. */
 public class SoundAdditionsAmbience {
-	private final SoundEvent sound;
-	private final double tickChance;
-
 	public SoundAdditionsAmbience(SoundEvent sound, double tickChance) {
-		this.sound = sound;
-		this.tickChance = tickChance;
 	}
 }

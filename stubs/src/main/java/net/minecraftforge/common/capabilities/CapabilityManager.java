@@ -22,7 +22,7 @@ public enum CapabilityManager {
 		String name = type.getName().intern();
 		if (providers.containsKey(name))
 			throw new IllegalArgumentException("Can not register a capability implementation multiple times: " + name);
-		Capability<T> cap = new Capability<>(name, storage, factory);
+		Capability<T> cap = new Capability<>(storage, factory);
 		providers.put(name, cap);
 		for (ModFileScanData data : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {

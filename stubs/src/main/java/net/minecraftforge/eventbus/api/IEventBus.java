@@ -12,5 +12,5 @@ public interface IEventBus {
 
 	void unregister(Object object);
 
-	boolean post(Event event);
+	void post(Event event);
 }

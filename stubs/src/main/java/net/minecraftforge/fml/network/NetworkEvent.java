@@ -12,7 +12,6 @@ public class NetworkEvent extends Event {
 		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
 		private final Consumer<Runnable> executor;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayerEntity sender, Consumer<Runnable> executor) {
 			this.direction = direction;
@@ -38,8 +37,8 @@ public class NetworkEvent extends Event {
 			return future;
 		}
 
+		/** Nothing to do here: each message is handled once, where it is received. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

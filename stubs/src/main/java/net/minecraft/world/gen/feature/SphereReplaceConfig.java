@@ -5,16 +5,8 @@ import java.util.List;
 
 import net.minecraft.block.BlockState;
 
+/** Inert: the stand-in generates no features, so nothing reads the settings. */
 public class SphereReplaceConfig {
-	private final BlockState state;
-	private final FeatureSpread radius;
-	private final int halfHeight;
-	private final List<BlockState> targets;
-
 	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
-		this.state = state;
-		this.radius = radius;
-		this.halfHeight = halfHeight;
-		this.targets = targets;
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod calls.
 package net.minecraft.world.gen.feature;
 
+/** Inert: the stand-in generates no features, so nothing reads the settings. */
 public class TwoLayerFeature {
-	private final int limit, lowerSize, upperSize;
-
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

@@ -3,13 +3,8 @@ package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
+/** Inert: the stand-in generates no features, so nothing reads the settings. */
 public class BlobFoliagePlacer {
-	private final FeatureSpread radius, offset;
-	private final int height;
-
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-		this.radius = radius;
-		this.offset = offset;
-		this.height = height;
 	}
 }

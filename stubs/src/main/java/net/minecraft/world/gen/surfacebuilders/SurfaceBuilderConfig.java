@@ -3,12 +3,8 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
+/** Inert: the stand-in generates no features, so nothing reads the settings. */
 public class SurfaceBuilderConfig {
-	private final BlockState topMaterial, underMaterial, underWaterMaterial;
-
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
 	}
 }
