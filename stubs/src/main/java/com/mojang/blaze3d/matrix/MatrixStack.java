@@ -3,16 +3,12 @@ package com.mojang.blaze3d.matrix;
 
 import net.minecraft.util.math.vector.Quaternion;
 
-/** Inert: the stand-in draws nothing, so the matrix stack only counts its pushes. */
+/** Inert: the stand-in draws nothing, so the matrix stack holds nothing. */
 public class MatrixStack {
-	private int depth;
-
 	public void func_227860_a_() {
-		depth++;
 	}
 
 	public void func_227865_b_() {
-		depth--;
 	}
 
 	public void func_227863_a_(Quaternion quaternion) {

@@ -105,10 +105,8 @@ public class PlayerInventory {
 		return taken;
 	}
 
-	private int field_194017_h;
-
+	/** Nothing to do here: the stand-in does not track inventory changes. */
 	public void func_70296_d() {
-		field_194017_h++;
 	}
 
 	/** Each stack in the inventory gets its inventory tick; the selected hotbar slot is marked. */

@@ -15,7 +15,6 @@ public class TextFieldWidget extends Widget {
 	private final FontRenderer field_146211_a;
 	private String field_146216_j = "";
 	private int field_146217_k = 32;
-	private int field_146214_l;
 	private int field_146224_r;
 	private String field_195614_A;
 
@@ -24,8 +23,8 @@ public class TextFieldWidget extends Widget {
 		this.field_146211_a = font;
 	}
 
+	/** Nothing to do here: the stand-in draws no blinking cursor. */
 	public void func_146178_a() {
-		field_146214_l++;
 	}
 
 	public String func_146179_b() {
