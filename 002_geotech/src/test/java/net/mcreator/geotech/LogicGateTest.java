@@ -8,9 +8,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.geotech.block.LogicGateANDBlock;
 import net.mcreator.geotech.block.LogicGateORBlock;
 import net.mcreator.geotech.block.LogicGateXORBlock;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -22,9 +25,20 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.server.ServerWorld;
 
 class LogicGateTest {
+	/** A source like a repeater: it powers only the block it points at, which asks it from the other side. */
+	static Block diode(Direction towards) {
+		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)) {
+			@Override
+			public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
+				return side == towards.func_176734_d() ? 15 : 0;
+			}
+		};
+	}
+
 	@Test
 	void eachGatePowersFromItsTwoSideInputsForEveryFacing() throws Exception {
 		MinecraftServer server = TestHost.server();
@@ -43,9 +57,9 @@ class LogicGateTest {
 				assertEquals(facing, world.func_180495_p(gate).func_177229_b(HorizontalBlock.field_185512_D));
 				Direction side = facing.func_176746_e();
 				for (int inputs = 0; inputs < 4; inputs++) {
-					world.func_175656_a(gate.func_177972_a(side), ((inputs & 1) != 0 ? Blocks.field_150451_bX : Blocks.field_150348_b).func_176223_P());
+					world.func_175656_a(gate.func_177972_a(side), ((inputs & 1) != 0 ? diode(side.func_176734_d()) : Blocks.field_150348_b).func_176223_P());
 					world.func_175656_a(gate.func_177972_a(side.func_176734_d()),
-							((inputs & 2) != 0 ? Blocks.field_150451_bX : Blocks.field_150348_b).func_176223_P());
+							((inputs & 2) != 0 ? diode(side) : Blocks.field_150348_b).func_176223_P());
 					boolean on = g == 0 ? inputs == 3 : g == 1 ? inputs != 0 : inputs == 1 || inputs == 2;
 					assertEquals(on ? 15 : 0, world.func_175651_c(gate, facing), gates[g] + " facing " + facing + " inputs " + inputs);
 					assertEquals(0, world.func_175651_c(gate, side));

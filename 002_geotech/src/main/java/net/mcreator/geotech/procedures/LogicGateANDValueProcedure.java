@@ -55,9 +55,9 @@ public class LogicGateANDValueProcedure {
         return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
     }}
        .getDirection(world.func_180495_p(new BlockPos(x, y, z)))
-      == Direction.NORTH) && (((world instanceof World) ? ((World) world).func_175651_c(new BlockPos((x - 1), y, z), Direction.EAST) : 0) > 0 && ((world instanceof World) ? ((World) world).func_175651_c(new BlockPos((x + 1), y, z), Direction.WEST) : 0) > 0)) {
-   // NORTH checks the neighbours at x-1 and x+1, each asked for power toward the gate (EAST from
-   // x-1, WEST from x+1). Any level above 0 counts, so strengths 1 and 15 behave alike.
+      == Direction.NORTH) && (((world instanceof World) ? ((World) world).func_175651_c(new BlockPos((x - 1), y, z), Direction.WEST) : 0) > 0 && ((world instanceof World) ? ((World) world).func_175651_c(new BlockPos((x + 1), y, z), Direction.EAST) : 0) > 0)) {
+   // NORTH checks the neighbours at x-1 and x+1, each asked from the side it lies on (WEST for
+   // x-1, EAST for x+1). Any level above 0 counts, so strengths 1 and 15 behave alike.
    return 15;
   } else if ((new Object(){public Direction getDirection(BlockState _bs) {
         Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
@@ -67,7 +67,7 @@ public class LogicGateANDValueProcedure {
         return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
     }}
            .getDirection(world.func_180495_p(new BlockPos(x, y, z)))
-          == Direction.SOUTH) && (((world instanceof World) ? ((World) world).func_175651_c(new BlockPos((x + 1), y, z), Direction.WEST) : 0) > 0 && ((world instanceof World) ? ((World) world).func_175651_c(new BlockPos((x - 1), y, z), Direction.EAST) : 0) > 0)) {
+          == Direction.SOUTH) && (((world instanceof World) ? ((World) world).func_175651_c(new BlockPos((x + 1), y, z), Direction.EAST) : 0) > 0 && ((world instanceof World) ? ((World) world).func_175651_c(new BlockPos((x - 1), y, z), Direction.WEST) : 0) > 0)) {
    // SOUTH tests the same two x-neighbours as NORTH in the other order, so both facings always
    // give the same result.
    return 15;

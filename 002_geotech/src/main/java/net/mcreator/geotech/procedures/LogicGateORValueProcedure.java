@@ -65,13 +65,13 @@ public class LogicGateORValueProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(world.func_180495_p(new BlockPos(x, y, z))) == Direction.NORTH && 
-			   (((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.EAST)
+			   (((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.WEST)
 							: 0) > 0
-						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.WEST) : 0) > 0)
-				|| ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.EAST) : 0) > 0
-						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.WEST) : 0) == 0)
-				|| ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.EAST) : 0) == 0
-						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.WEST) : 0) > 0)))) {
+						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.EAST) : 0) > 0)
+				|| ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.WEST) : 0) > 0
+						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.EAST) : 0) == 0)
+				|| ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.WEST) : 0) == 0
+						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.EAST) : 0) > 0)))) {
 			return 15;
 		}
 		// Same inputs as the NORTH case, so the output does not depend on which of the two facings
@@ -87,13 +87,13 @@ public class LogicGateORValueProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(world.func_180495_p(new BlockPos(x, y, z))) == Direction.SOUTH && 
-			   (((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.WEST)
+			   (((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.EAST)
 							: 0) > 0
-						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.EAST) : 0) > 0)
-				|| ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.EAST) : 0) == 0
-						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.WEST) : 0) > 0)
-				|| ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.EAST) : 0) > 0
-						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.WEST) : 0) == 0)))) {
+						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.WEST) : 0) > 0)
+				|| ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.WEST) : 0) == 0
+						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.EAST) : 0) > 0)
+				|| ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.WEST) : 0) > 0
+						&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.EAST) : 0) == 0)))) {
 			return 15;
 		}
 		// WEST and EAST read the z-1 neighbour from NORTH and the z+1 neighbour from SOUTH. The x

@@ -63,11 +63,11 @@ public class LogicGateXORValueProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(world.func_180495_p(new BlockPos(x, y, z))) == Direction.NORTH 
-			  && (((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.EAST)
+			  && (((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.WEST)
 						: 0) > 0
-					&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.WEST) : 0) == 0)
-			  || ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.EAST) : 0) == 0
-					&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.WEST) : 0) > 0)))) {
+					&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.EAST) : 0) == 0)
+			  || ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.WEST) : 0) == 0
+					&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.EAST) : 0) > 0)))) {
 			return 15;
 		}
 		// Same neighbours as NORTH with the two alternatives swapped, so the result is identical
@@ -83,11 +83,11 @@ public class LogicGateXORValueProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(world.func_180495_p(new BlockPos(x, y, z))) == Direction.SOUTH 
-			   && (((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.EAST)
+			   && (((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.WEST)
 						: 0) == 0
-					&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.WEST) : 0) > 0)
-			   || ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.EAST) : 0) > 0
-					&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.WEST) : 0) == 0)))) {
+					&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.EAST) : 0) > 0)
+			   || ((world instanceof World ? ((World) world).func_175651_c(new BlockPos(x - 1, y, z), Direction.WEST) : 0) > 0
+					&& (world instanceof World ? ((World) world).func_175651_c(new BlockPos(x + 1, y, z), Direction.EAST) : 0) == 0)))) {
 			return 15;
 		}
 		// East/west facings take their inputs from the z-1 and z+1 neighbours instead.
