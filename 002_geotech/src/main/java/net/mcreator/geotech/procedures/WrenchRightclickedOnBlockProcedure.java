@@ -157,12 +157,14 @@ public class WrenchRightclickedOnBlockProcedure {
 					private float waitTicks;
 					private IWorld world;
 
-					// Registers this instance on the Forge event bus. From then on, the bus
-					// registration is the only thing keeping it alive until run() removes it.
+					// On the server only, registers this instance, its world already set, on the
+					// Forge event bus; the client leaves the write to the server. From then on, the
+					// bus registration is the only thing keeping it alive until run() removes it.
 					public void start(IWorld world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
+						if (!world.func_201670_d())
+							MinecraftForge.EVENT_BUS.register(this);
 					}
 
 					@SubscribeEvent
@@ -237,8 +239,9 @@ public class WrenchRightclickedOnBlockProcedure {
 
 					public void start(IWorld world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
+						if (!world.func_201670_d())
+							MinecraftForge.EVENT_BUS.register(this);
 					}
 
 					@SubscribeEvent
@@ -316,8 +319,9 @@ public class WrenchRightclickedOnBlockProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 						}
 
 						@SubscribeEvent
@@ -385,8 +389,9 @@ public class WrenchRightclickedOnBlockProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 						}
 
 						@SubscribeEvent
@@ -459,8 +464,9 @@ public class WrenchRightclickedOnBlockProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 						}
 
 						@SubscribeEvent
@@ -528,8 +534,9 @@ public class WrenchRightclickedOnBlockProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 						}
 
 						@SubscribeEvent
@@ -597,8 +604,9 @@ public class WrenchRightclickedOnBlockProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 						}
 
 						@SubscribeEvent
@@ -666,8 +674,9 @@ public class WrenchRightclickedOnBlockProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 						}
 
 						@SubscribeEvent
