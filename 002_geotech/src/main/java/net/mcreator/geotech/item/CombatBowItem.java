@@ -135,11 +135,11 @@ public class CombatBowItem extends GeotechModElements.ModElement {
 					if (!((double) j < 0.1)) {
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.6f, 4.0, 0);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-						// With this flag set the arrow gets PickupStatus.ALLOWED and the ammo
-						// stack is left alone; otherwise one is taken and an emptied stack is
+						// With this flag set the arrow gets PickupStatus.CREATIVE_ONLY and the
+						// ammo stack is left alone; otherwise one is taken and an emptied stack is
 						// removed from the inventory.
 						if (entity.field_71075_bZ.field_75098_d) {
-							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
+							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
