@@ -33,6 +33,9 @@ class ExposureTest {
 		for (int i = 0; i < 4000 && vars.RF_Exposure > 0; i++)
 			server.tick();
 		assertEquals(0, vars.RF_Exposure);
+		for (int i = 0; i < 400; i++)
+			server.tick();
+		assertEquals(0, vars.RF_Exposure);
 		// Elsewhere exposure falls by at most one a tick, so none of these crosses a tier.
 		int[][] tiers = {{14, -1}, {16, 0}, {60, 1}, {90, 2}, {120, 3}};
 		for (int[] tier : tiers) {

@@ -88,11 +88,11 @@ public class ExposureTickProcedure {
 				});
 			}
 		}
-		// Decay applies only outside exposure_biomes, and has no floor.
+		// Decay applies only outside exposure_biomes, and stops at 0.
 		if (!BiomeDictionary.hasType(biome, BiomeDictionary.Type.getType("geotech:exposure_biomes"))) {
 			// 0.05 per tick is about one point lost every 20 ticks.
 			if (Math.random() < 0.05) {
-				double _setval = (entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GeotechModVariables.PlayerVariables())).RF_Exposure - 1;
+				double _setval = Math.max(0, (entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GeotechModVariables.PlayerVariables())).RF_Exposure - 1);
 				entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RF_Exposure = _setval;
 					capability.syncPlayerVariables(entity);

@@ -76,11 +76,11 @@ public class ExposureTickProcedure {
 				});
 			}
 		}
-		// Decay applies only outside exposure_biomes. Inside them exposure never drops here.
+		// Decay applies only outside exposure_biomes and stops at 0. Inside them exposure never drops here.
 		if (!world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("geotech:exposure_biomes")))) {
 			// 0.05 per tick is about one point lost every 20 ticks.
 			if (Math.random() < 0.05) {
-				double _setval = (entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GeotechModVariables.PlayerVariables())).RF_Exposure - 1;
+				double _setval = Math.max(0, (entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GeotechModVariables.PlayerVariables())).RF_Exposure - 1);
 				entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RF_Exposure = _setval;
 					capability.syncPlayerVariables(entity);
