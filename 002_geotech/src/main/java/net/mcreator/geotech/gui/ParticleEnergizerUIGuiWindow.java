@@ -71,7 +71,7 @@ public class ParticleEnergizerUIGuiWindow extends ContainerScreen<ParticleEnergi
 		RenderSystem.defaultBlendFunc();
 		image(ms, "particle_energizer_ui", 0, 0, this.field_146999_f, this.field_147000_g);
 		image(ms, "large_slot", 74, 42, 26, 26);
-		image(ms, "fuel01", 79, 24, 14, 14);
+		image(ms, "fuel00", 79, 24, 14, 14);
 		// Each true step draws over the same spot, so the highest one drawn shows.
 		if (Fire1Procedure.executeProcedure(dependencies))
 			image(ms, "fuel01", 79, 24, 14, 14);

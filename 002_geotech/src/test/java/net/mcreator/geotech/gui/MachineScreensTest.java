@@ -74,7 +74,7 @@ class MachineScreensTest {
 	}
 
 	static List<String> fuelScreen(String background, int fuelSteps, int powerSteps, String title) {
-		List<String> list = steps(images(background + " 0,0 176x166", "large_slot 74,42 26x26", "fuel01 79,24 14x14"), "fuel%02d", 1, fuelSteps, "79,24 14x14");
+		List<String> list = steps(images(background + " 0,0 176x166", "large_slot 74,42 26x26", "fuel00 79,24 14x14"), "fuel%02d", 1, fuelSteps, "79,24 14x14");
 		steps(images("powerbar0 16,15 14x46"), "powerbar%d", 1, powerSteps, "16,15 14x46").forEach(list::add);
 		list.add(title);
 		return list;

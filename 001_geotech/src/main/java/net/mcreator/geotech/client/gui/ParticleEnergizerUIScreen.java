@@ -85,7 +85,7 @@ public class ParticleEnergizerUIScreen extends AbstractContainerScreen<ParticleE
 		// at y 38, just above it.
 		guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/large_slot.png"), this.f_97735_ + 74, this.f_97736_ + 42, 0, 0, 26, 26, 26, 26);
 		// Fuel indicator: each matching stage draws its frame over the previous one
-		guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/fuel01.png"), this.f_97735_ + 79, this.f_97736_ + 24, 0, 0, 14, 14, 14, 14);
+		guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/fuel00.png"), this.f_97735_ + 79, this.f_97736_ + 24, 0, 0, 14, 14, 14, 14);
 		// The order of these tests matters because a later true test draws over an earlier one.
 		// Moving a test up would let a lower stage cover a higher one. Every procedure here runs
 		// each time this method runs.

@@ -87,7 +87,7 @@ public class RFfurnaceUIScreen extends AbstractContainerScreen<RFfurnaceUIMenu> 
 
 		guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/large_slot.png"), this.f_97735_ + 74, this.f_97736_ + 42, 0, 0, 26, 26, 26, 26);
 
-		guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/fuel01.png"), this.f_97735_ + 79, this.f_97736_ + 24, 0, 0, 14, 14, 14, 14);
+		guiGraphics.m_280163_(new ResourceLocation("geotech:textures/screens/fuel00.png"), this.f_97735_ + 79, this.f_97736_ + 24, 0, 0, 14, 14, 14, 14);
 
 		// The fuel overlays share one 14x14 spot at offset (79, 24) and are drawn in this order.
 		// If several procedures return true, the later image is painted over the earlier ones.
