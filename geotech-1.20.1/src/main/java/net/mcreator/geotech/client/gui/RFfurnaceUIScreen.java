@@ -57,8 +57,8 @@ public class RFfurnaceUIScreen extends AbstractContainerScreen<RFfurnaceUIMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The same two values are reused as both drawn size and texture size for the background at
-		// line 73, so changing them changes that draw too.
+		// The same two values are reused as both drawn size and texture size for the background in
+		// m_7286_, so changing them changes that draw too.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
