@@ -25,8 +25,8 @@ public class Example {
 		for (int i = 0; i < 20; i++)
 			server.tick();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			for (Object key : registry.getKeys())
-				if (((ResourceLocation) key).func_110624_b().equals("geotech"))
+			for (ResourceLocation key : registry.getKeys())
+				if (key.func_110624_b().equals("geotech"))
 					System.out.println(registry.getRegistryName() + ": " + key);
 		System.out.println("player " + player.getName() + " in " + player.field_70170_p.func_234923_W_().func_240901_a_());
 		Minecraft.func_71410_x().renderFrame();
