@@ -25,7 +25,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = (IForgeRegistry) make("particle_type", (Class) ParticleType.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", (Class) ParticleType.class);
 
 	/** The registries the mod fills only through their register events. */
 	static {
@@ -41,5 +41,5 @@ public class ForgeRegistries {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = (IForgeRegistry) make("worldgen/tree_decorator_type", (Class) TreeDecoratorType.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", (Class) TreeDecoratorType.class);
 }
