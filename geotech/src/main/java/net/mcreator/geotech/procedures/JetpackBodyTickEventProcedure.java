@@ -95,7 +95,7 @@ public class JetpackBodyTickEventProcedure {
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == JetpackItem.body) {
 				// Without the capability, a fresh PlayerVariables is read instead, and its
 				// Jetpack_Active decides.
-				if ((((GeotechModVariables.PlayerVariables) entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (((entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GeotechModVariables.PlayerVariables())).Jetpack_Active)) {
 					// The four branches are tested in order. The two func_70090_H cases must come
 					// before the plain func_70051_ag case, or sprinting in water would take the

@@ -17,20 +17,20 @@ public class JetpackToggleKeyOnKeyPressedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Flips Jetpack_Active. Without the capability, the read falls back to a fresh default and
 		// ifPresent writes nothing, so the key press has no effect.
-		if (!((GeotechModVariables.PlayerVariables) entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!(entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GeotechModVariables.PlayerVariables())).Jetpack_Active) {
 			boolean _setval = (boolean) (true);
 			// syncPlayerVariables runs after every write so the new state is pushed out along with
 			// the change.
 			entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((GeotechModVariables.PlayerVariables) capability).Jetpack_Active = _setval;
-				((GeotechModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Jetpack_Active = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			boolean _setval = (boolean) (false);
 			entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((GeotechModVariables.PlayerVariables) capability).Jetpack_Active = _setval;
-				((GeotechModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Jetpack_Active = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

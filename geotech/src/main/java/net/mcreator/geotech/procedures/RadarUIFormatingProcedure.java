@@ -116,8 +116,8 @@ public class RadarUIFormatingProcedure {
 					// changed.
 					entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((GeotechModVariables.PlayerVariables) capability).Weather = _setval;
-								((GeotechModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Weather = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else {
@@ -136,8 +136,8 @@ public class RadarUIFormatingProcedure {
 							String _setval = ("Clear");
 							entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((GeotechModVariables.PlayerVariables) capability).Weather = _setval;
-										((GeotechModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.Weather = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					} else {
@@ -145,15 +145,15 @@ public class RadarUIFormatingProcedure {
 							String _setval = ("Blizzard");
 							entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((GeotechModVariables.PlayerVariables) capability).Weather = _setval;
-										((GeotechModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.Weather = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						} else {
 							String _setval = ("Snowing");
 							entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((GeotechModVariables.PlayerVariables) capability).Weather = _setval;
-										((GeotechModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.Weather = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}
@@ -164,8 +164,8 @@ public class RadarUIFormatingProcedure {
 						String _setval = ("Clear");
 						entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((GeotechModVariables.PlayerVariables) capability).Weather = _setval;
-									((GeotechModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.Weather = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					} else {
 						if (world.func_72912_H().func_76061_m()) {
@@ -173,8 +173,8 @@ public class RadarUIFormatingProcedure {
 								String _setval = ("Thunder");
 								entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((GeotechModVariables.PlayerVariables) capability).Weather = _setval;
-											((GeotechModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.Weather = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 						} else {
@@ -182,8 +182,8 @@ public class RadarUIFormatingProcedure {
 								String _setval = ("Raining");
 								entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((GeotechModVariables.PlayerVariables) capability).Weather = _setval;
-											((GeotechModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.Weather = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 						}
@@ -195,8 +195,8 @@ public class RadarUIFormatingProcedure {
 					String _setval = ("ERROR");
 					entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((GeotechModVariables.PlayerVariables) capability).Weather = _setval;
-								((GeotechModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Weather = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}
