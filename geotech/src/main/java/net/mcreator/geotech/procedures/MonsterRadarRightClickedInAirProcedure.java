@@ -92,12 +92,12 @@ public class MonsterRadarRightClickedInAirProcedure {
 			// the second call. Both use the same sound at volume and pitch 1.
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue((new ResourceLocation(("geotech:radar_ping")))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue((new ResourceLocation(("geotech:radar_ping")))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
