@@ -50,7 +50,7 @@ public class LogicGateANDValueProcedure {
         // otherwise NORTH. A block with neither property is therefore treated as facing NORTH.
         Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
         if (_prop instanceof DirectionProperty)
-            return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+            return _bs.func_177229_b((DirectionProperty) _prop);
         _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
         return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
     }}
@@ -62,7 +62,7 @@ public class LogicGateANDValueProcedure {
   } else if ((new Object(){public Direction getDirection(BlockState _bs) {
         Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
         if (_prop instanceof DirectionProperty)
-            return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+            return _bs.func_177229_b((DirectionProperty) _prop);
         _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
         return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
     }}
@@ -74,7 +74,7 @@ public class LogicGateANDValueProcedure {
   } else if ((new Object(){public Direction getDirection(BlockState _bs) {
         Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
         if (_prop instanceof DirectionProperty)
-            return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+            return _bs.func_177229_b((DirectionProperty) _prop);
         _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
         return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
     }}
@@ -86,7 +86,7 @@ public class LogicGateANDValueProcedure {
   } else if ((new Object(){public Direction getDirection(BlockState _bs) {
         Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
         if (_prop instanceof DirectionProperty)
-            return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+            return _bs.func_177229_b((DirectionProperty) _prop);
         _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
         return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
     }}
