@@ -117,7 +117,7 @@ public class CombatBowItem extends GeotechModElements.ModElement {
 						flag || stack != ItemStack.field_190927_a);
 				if (h < 0)
 					return;
-				// Fallback scan: the first slot holding the same item as the match at 96 becomes
+				// Fallback scan: the first slot holding the same item as the match above becomes
 				// the ammo stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {

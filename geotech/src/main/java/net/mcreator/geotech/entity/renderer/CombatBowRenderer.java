@@ -49,8 +49,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// The buffer is picked by func_110775_a, so whatever location that returns is the
 			// texture the model is drawn with.
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
-			// Paired with the call at 52. The rotations in between apply only to this model, and
-			// the super call after 52 gets the stack back as it was passed in.
+			// Paired with func_227865_b_ below. The rotations in between apply only to this model,
+			// and the super call after it gets the stack back as it was passed in.
 			matrixStackIn.func_227860_a_();
 			// Each rotation weights a pair of entity angle fields by partialTicks, then shifts by
 			// 90. With both fields at 30, this one gets 30 − 90 = −60 and the next gets 90 + 30 =

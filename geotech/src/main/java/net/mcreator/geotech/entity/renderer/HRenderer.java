@@ -49,8 +49,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// The render type takes its texture from func_110775_a, so the location returned there
 			// is what gets drawn.
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
-			// Paired with the call at 167. The two rotations stay confined to this model, and the
-			// super call after 167 sees the stack unchanged.
+			// Paired with func_227865_b_ below. The two rotations stay confined to this model, and
+			// the super call after it sees the stack unchanged.
 			matrixStackIn.func_227860_a_();
 			// Each angle is a partialTicks-weighted value of two entity fields, offset by −90 here
 			// and +90 below. For example, 45 becomes −45 and 135.

@@ -50,7 +50,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// The buffer's texture comes from func_110775_a, so changing that return value changes
 			// what is drawn.
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
-			// Paired with the call at 282. The rotations apply only inside that span, and the
+			// Paired with func_227865_b_ below. The rotations apply only inside that span, and the
 			// super call runs on the restored stack.
 			matrixStackIn.func_227860_a_();
 			// Two entity angle fields are weighted by partialTicks and then shifted: −90 here, +90
