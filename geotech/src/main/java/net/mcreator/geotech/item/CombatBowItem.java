@@ -44,10 +44,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The element id 152 passed to super is left as is; only the registry names below identify the
- * item and the entity.
- */
 @GeotechModElements.ModElement.Tag
 public class CombatBowItem extends GeotechModElements.ModElement {
 	/**

@@ -17,9 +17,6 @@ import net.minecraft.item.Rarity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The element id 142 passed to super is left as is.
- */
 @GeotechModElements.ModElement.Tag
 public class CorruptedFleshItem extends GeotechModElements.ModElement {
 	@ObjectHolder("geotech:corrupted_flesh")

@@ -29,9 +29,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The element id 145 passed to super is left as is.
- */
 @GeotechModElements.ModElement.Tag
 public class EmptyJetpackItem extends GeotechModElements.ModElement {
 	/**
