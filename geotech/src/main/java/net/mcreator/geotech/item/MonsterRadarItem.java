@@ -65,8 +65,8 @@ public class MonsterRadarItem extends GeotechModElements.ModElement {
 								entity.func_226277_ct_() + 24, entity.func_226278_cu_() + 24, entity.func_226281_cx_() + 24),
 						null).isEmpty() ? "No Monsters Nearby" : "Monsters Nearby!";
 				entity.getCapability(GeotechModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((GeotechModVariables.PlayerVariables) capability).MonsterRadar = _setval;
-					((GeotechModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MonsterRadar = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
