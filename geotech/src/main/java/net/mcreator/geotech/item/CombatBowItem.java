@@ -70,7 +70,7 @@ public class CombatBowItem extends GeotechModElements.ModElement {
 		// Items are added as suppliers; the entity supplier hands back the same static type on
 		// every call.
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) arrow);
+		elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends BowItem {
 		public ItemRanged() {

@@ -51,7 +51,7 @@ public class HItem extends GeotechModElements.ModElement {
 	 * The custom client factory pairs with the spawn packet from func_213297_N, so the client
 	 * builds this entity through the FMLPlayMessages.SpawnEntity constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_h").setRegistryName("projectile_h");
 	public HItem(GeotechModElements instance) {
@@ -102,7 +102,7 @@ public class HItem extends GeotechModElements.ModElement {
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stack = teststack;
 							break;
@@ -114,7 +114,7 @@ public class HItem extends GeotechModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 2.0 becomes a speed argument of 4.0 in shoot; damage is 7 and
 					// knockback 2.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) (2.0f), (double) (7), (int) (2));
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.0f, 7, 2);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});

@@ -141,7 +141,7 @@ public class RailgunItem extends GeotechModElements.ModElement {
 					if (!((double) pullProgress < 0.1)) {
 						// Fixed values: power 1.6 gives a launch velocity of 3.2, with damage 4
 						// and no knockback.
-						ArrowCustomEntity entityarrow = (ArrowCustomEntity) RailgunItem.shoot(world, entity, this.field_77697_d, 1.6f, 4, 0);
+						ArrowCustomEntity entityarrow = RailgunItem.shoot(world, entity, this.field_77697_d, 1.6f, 4, 0);
 						// Each shot costs the railgun one point of its 768 durability. The break
 						// callback plays the break effect for the hand in use.
 						itemstack.func_222118_a(1, entity, (player) -> {
@@ -154,7 +154,7 @@ public class RailgunItem extends GeotechModElements.ModElement {
 						} else if (new ItemStack(FluxCellItem.block, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, this.field_77697_d, entity)) {
 								stack.func_190918_g(1);
-								stack.func_196085_b((int) (0));
+								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
 									entity.field_71071_by.func_184437_d(stack);
 								}
