@@ -105,13 +105,13 @@ public class CombatBowItem extends GeotechModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				boolean flag = entity.field_71075_bZ.field_75098_d;
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
-				// Time held is the fixed 72000 minus timeLeft, e.g. timeLeft 71980 gives h = 20.
-				int h = this.func_77626_a(itemstack) - timeLeft;
-				// Forge may change h; a negative result cancels the shot. The last argument is
+				// Time held is the fixed 72000 minus timeLeft, e.g. timeLeft 71980 gives charge = 20.
+				int charge = this.func_77626_a(itemstack) - timeLeft;
+				// Forge may change charge; a negative result cancels the shot. The last argument is
 				// true when flag is set or an arrow stack was found.
-				h = ForgeEventFactory.onArrowLoose(itemstack, world, entity, h,
+				charge = ForgeEventFactory.onArrowLoose(itemstack, world, entity, charge,
 						flag || stack != ItemStack.field_190927_a);
-				if (h < 0)
+				if (charge < 0)
 					return;
 				// Fallback scan: the first slot holding the same item as the match above becomes
 				// the ammo stack.
@@ -125,10 +125,10 @@ public class CombatBowItem extends GeotechModElements.ModElement {
 					}
 				}
 				if (flag || stack != ItemStack.field_190927_a) {
-					float j = BowItem.func_185059_b(h);
+					float pullProgress = BowItem.func_185059_b(charge);
 					// Below 0.1 nothing fires. Charge only gates the shot: speed 1.6 and damage
 					// 4.0 are fixed.
-					if (!((double) j < 0.1)) {
+					if (!((double) pullProgress < 0.1)) {
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.6f, 4.0, 0);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						// With this flag set the arrow gets PickupStatus.CREATIVE_ONLY and the

@@ -91,9 +91,9 @@ public class OblivionBowItem extends GeotechModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				boolean flag = entity.field_71075_bZ.field_75098_d;
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
-				int h = this.func_77626_a(itemstack) - timeLeft;
-				h = ForgeEventFactory.onArrowLoose(itemstack, world, entity, h, flag || stack != ItemStack.field_190927_a);
-				if (h < 0)
+				int charge = this.func_77626_a(itemstack) - timeLeft;
+				charge = ForgeEventFactory.onArrowLoose(itemstack, world, entity, charge, flag || stack != ItemStack.field_190927_a);
+				if (charge < 0)
 					return;
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -106,7 +106,7 @@ public class OblivionBowItem extends GeotechModElements.ModElement {
 				}
 				if (flag || stack != ItemStack.field_190927_a) {
 					// Below a pull of 0.1 nothing fires.
-					if (!((double) BowItem.func_185059_b(h) < 0.1)) {
+					if (!((double) BowItem.func_185059_b(charge) < 0.1)) {
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.0f, 6.0, 1);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						// In creative no arrow is used; otherwise one arrow per shot.

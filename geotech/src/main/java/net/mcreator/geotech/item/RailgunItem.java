@@ -90,7 +90,7 @@ public class RailgunItem extends GeotechModElements.ModElement {
 			list.add(new StringTextComponent("Use with Small Flux Cells for best result"));
 		}
 
-		public UseAction func_77661_b(ItemStack i) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -117,11 +117,11 @@ public class RailgunItem extends GeotechModElements.ModElement {
 						(ammo) -> ammo.func_77973_b() == new ItemStack(FluxCellItem.block, (int) (1)).func_77973_b());
 				// The use duration is fixed at 72000, so this is the ticks held: a release with
 				// 71980 left gives 20.
-				int h = func_77626_a(itemstack) - timeLeft;
+				int charge = func_77626_a(itemstack) - timeLeft;
 				// Forge listeners may change the charge. A negative result means the shot was
 				// cancelled, so the method returns before any ammo is touched.
-				h = ForgeEventFactory.onArrowLoose(itemstack, world, entity, h, flag || stack != ItemStack.field_190927_a);
-				if (h < 0)
+				charge = ForgeEventFactory.onArrowLoose(itemstack, world, entity, charge, flag || stack != ItemStack.field_190927_a);
+				if (charge < 0)
 					return;
 				// Ammo not held in a hand is taken from the first matching main-inventory slot
 				// instead.
@@ -136,7 +136,7 @@ public class RailgunItem extends GeotechModElements.ModElement {
 				}
 				// Creative players fire even with no ammo. Any other player needs a flux cell.
 				if (flag || stack != ItemStack.field_190927_a) {
-					float pullProgress = func_185059_b(h);
+					float pullProgress = func_185059_b(charge);
 					// Pull progress below 0.1, a very short tap, fires nothing and costs nothing.
 					if (!((double) pullProgress < 0.1)) {
 						// Fixed values: power 1.6 gives a launch velocity of 3.2, with damage 4
