@@ -94,9 +94,6 @@ public class HItem extends GeotechModElements.ModElement {
 			// holder does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// If the ShootableItem lookup returns the ItemStack.field_190927_a constant, the
 				// main inventory list is scanned and the first matching stack is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -197,7 +194,6 @@ public class HItem extends GeotechModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			func_234616_v_();
 			Entity immediatesourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -216,7 +212,6 @@ public class HItem extends GeotechModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			func_234616_v_();
 			Entity immediatesourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -105,11 +105,6 @@ public class RailgunItem extends GeotechModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				boolean flag = entity.field_71075_bZ.field_75098_d;
 				// Looks for flux cell ammo in the hands first. EMPTY is returned when none is
 				// held, which the scan below falls back from.
