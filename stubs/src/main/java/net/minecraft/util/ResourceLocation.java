@@ -7,7 +7,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
-		this.field_217936_b = colon >= 0 && colon > 0 ? location.substring(0, colon) : "minecraft";
+		this.field_217936_b = colon > 0 ? location.substring(0, colon) : "minecraft";
 		this.field_217937_c = colon >= 0 ? location.substring(colon + 1) : location;
 	}
 
