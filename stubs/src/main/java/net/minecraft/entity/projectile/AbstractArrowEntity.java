@@ -107,7 +107,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		super.func_213868_a(result);
 		LivingEntity entity = (LivingEntity) result.func_216348_a();
 		Vector3d motion = func_213322_ci();
-		int damage = MathHelper.func_76143_f(MathHelper.func_151237_a(motion.func_72433_c() * field_70255_ao, 0.0D, 2.147483647E9D));
+		int damage = MathHelper.func_76143_f(MathHelper.func_151237_a(motion.func_72433_c() * field_70255_ao, 0.0D, Integer.MAX_VALUE));
 		if (critical)
 			damage += field_70146_Z.nextInt(damage / 2 + 2);
 		Entity shooter = func_234616_v_();
