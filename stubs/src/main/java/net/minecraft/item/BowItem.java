@@ -8,8 +8,8 @@ public class BowItem extends ShootableItem {
 
 	/** The pull of a bow held for that many ticks, from 0 up to 1 at 20 ticks. */
 	public static float func_185059_b(int charge) {
-		float f = (float) charge / 20.0F;
-		f = (f * f + f * 2.0F) / 3.0F;
-		return Math.min(f, 1.0F);
+		float pull = (float) charge / 20.0F;
+		pull = (pull * pull + pull * 2.0F) / 3.0F;
+		return Math.min(pull, 1.0F);
 	}
 }
