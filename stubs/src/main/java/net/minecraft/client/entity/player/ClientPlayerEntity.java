@@ -14,8 +14,8 @@ public class ClientPlayerEntity extends PlayerEntity {
 	/** Closes the screen here and, as the close-window packet does, the container on the server. */
 	@Override
 	public void func_71053_j() {
-		ServerPlayerEntity server = Minecraft.func_71410_x().getServerPlayer();
-		server.field_71133_b.enqueue(server::func_71128_l);
+		ServerPlayerEntity serverPlayer = Minecraft.func_71410_x().getServerPlayer();
+		serverPlayer.field_71133_b.enqueue(serverPlayer::func_71128_l);
 		func_175159_q();
 	}
 
